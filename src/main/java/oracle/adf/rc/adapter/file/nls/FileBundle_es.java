@@ -1,0 +1,47 @@
+package oracle.adf.rc.adapter.file.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish bundle. It has the same keys as the base bundle, so lookups never fall back to the
+ * parent bundle.
+ */
+public class FileBundle_es extends ListResourceBundle {
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    /**
+     * Only the display strings are translated. The MSGID "RCS-23000" and the English CAUSE and
+     * ACTION must match other locales.
+     */
+    static final Object[][] contents =
+    {
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
+      {"PROVIDER_NAME", "Sistema de Archivos"},
+      {"PROVIDER_DESCRIPTION", "Adaptador del cat\u00E1logo de recursos para los sistemas de archivos locales"},
+      {"UNEXPECTED_ERROR", "Se ha producido un error inesperado."},
+      {"UNEXPECTED_ERROR.MSGID", "RCS-23000"},
+      {"UNEXPECTED_ERROR.CAUSE", "Review the root cause of the exception in the log file for more details."},
+      {"UNEXPECTED_ERROR.ACTION", "If the root cause does not provide sufficient information to resolve the issue, contact Oracle Support Services"},
+      {"UNEXPECTED_ERROR.TYPE", "INCIDENT_ERROR"},
+      {"UNEXPECTED_ERROR.CATEGORY", "Logging"},
+      {"UNEXPECTED_ERROR.LEVEL", "1"},
+      {"UNEXPECTED_ERROR.DOCUMENTED", "Yes"}
+      };
+
+    /**
+     * These constants must stay identical to the keys in contents and in the base bundle.
+     */
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+    public static final String PROVIDER_NAME = "PROVIDER_NAME";
+    public static final String PROVIDER_DESCRIPTION = "PROVIDER_DESCRIPTION";
+    public static final String UNEXPECTED_ERROR = "UNEXPECTED_ERROR";
+    public static final String UNEXPECTED_ERROR_MSGID = "UNEXPECTED_ERROR.MSGID";
+    public static final String UNEXPECTED_ERROR_CAUSE = "UNEXPECTED_ERROR.CAUSE";
+    public static final String UNEXPECTED_ERROR_ACTION = "UNEXPECTED_ERROR.ACTION";
+    public static final String UNEXPECTED_ERROR_TYPE = "UNEXPECTED_ERROR.TYPE";
+    public static final String UNEXPECTED_ERROR_CATEGORY = "UNEXPECTED_ERROR.CATEGORY";
+    public static final String UNEXPECTED_ERROR_LEVEL = "UNEXPECTED_ERROR.LEVEL";
+    public static final String UNEXPECTED_ERROR_DOCUMENTED = "UNEXPECTED_ERROR.DOCUMENTED";
+}

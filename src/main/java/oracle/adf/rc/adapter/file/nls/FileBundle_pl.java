@@ -1,0 +1,68 @@
+package oracle.adf.rc.adapter.file.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Polish variant of the FileBundle resource bundle. ResourceBundle lookup picks it by locale
+ * suffix, and any key missing here falls back to a parent bundle.
+ */
+public class FileBundle_pl extends ListResourceBundle
+{
+    /**
+     * Returns the shared static array without copying it, so its rows must not be modified.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+    /**
+     * Each row pairs a key with a value, and every key must equal one of the constants below.
+     * Renaming a key on only one side makes lookups by that constant fall back to a parent bundle.
+     */
+    static final Object[][] contents =
+    {
+        // START OF MESSAGES
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
+      { "PROVIDER_NAME", "System plików" },
+      { "PROVIDER_DESCRIPTION", "Adapter Katalogu zasobów dla lokalnych systemów plików" },
+      { "UNEXPECTED_ERROR", "Wystąpił nieoczekiwany błąd."},
+      { "UNEXPECTED_ERROR.MSGID", "RCS-23000"},
+      { "UNEXPECTED_ERROR.CAUSE",
+        "Review the root cause of the exception in the log file for more details."},
+      { "UNEXPECTED_ERROR.ACTION",
+        "If the root cause does not provide sufficient information to resolve the issue, contact Oracle Support Services"},
+      { "UNEXPECTED_ERROR.TYPE", "INCIDENT_ERROR"},
+      { "UNEXPECTED_ERROR.CATEGORY", "Logging"},
+      { "UNEXPECTED_ERROR.LEVEL", "1"},
+      { "UNEXPECTED_ERROR.DOCUMENTED", "Yes"}
+    };
+    // END OF MESSAGES
+
+    // BEGIN KEY STRINGS
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+        "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+    public static final String PROVIDER_NAME = "PROVIDER_NAME";
+    public static final String PROVIDER_DESCRIPTION = "PROVIDER_DESCRIPTION";
+    // BEGIN KEYS FOR MESSAGES
+    public static final String UNEXPECTED_ERROR =
+      "UNEXPECTED_ERROR";
+    /**
+     * The same id is used in all locales so that logs stay comparable.
+     */
+    public static final String UNEXPECTED_ERROR_MSGID =
+      "UNEXPECTED_ERROR.MSGID";
+    public static final String UNEXPECTED_ERROR_CAUSE =
+      "UNEXPECTED_ERROR.CAUSE";
+    public static final String UNEXPECTED_ERROR_ACTION =
+      "UNEXPECTED_ERROR.ACTION";
+    public static final String UNEXPECTED_ERROR_TYPE =
+      "UNEXPECTED_ERROR.TYPE";
+    public static final String UNEXPECTED_ERROR_CATEGORY =
+      "UNEXPECTED_ERROR.CATEGORY";
+    public static final String UNEXPECTED_ERROR_LEVEL =
+      "UNEXPECTED_ERROR.LEVEL";
+    public static final String UNEXPECTED_ERROR_DOCUMENTED =
+      "UNEXPECTED_ERROR.DOCUMENTED";
+    // END KEYS FOR MESSAGES
+}

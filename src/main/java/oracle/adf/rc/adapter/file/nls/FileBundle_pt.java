@@ -1,0 +1,70 @@
+package oracle.adf.rc.adapter.file.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Portuguese variant of the FileBundle resource bundle. It is also the parent of the pt_BR
+ * variant, so pt_BR falls back to this class for any key it lacks.
+ */
+public class FileBundle_pt extends ListResourceBundle
+{
+    /**
+     * Returns the shared static array without copying it, so its rows must stay unmodified.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+    /**
+     * Each row is a key and value pair. Every key must equal one of the constants declared below.
+     */
+    static final Object[][] contents =
+    {
+        // START OF MESSAGES
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", 
+            "true" },
+        { "PROVIDER_NAME", "Sistema de Ficheiros" 
+        },
+        { "PROVIDER_DESCRIPTION",
+            "Adaptador do Catálogo de Recursos para sistemas de ficheiros locais" },
+      { "UNEXPECTED_ERROR", "Ocorrência de erro inesperado."},
+      { "UNEXPECTED_ERROR.MSGID", "RCS-23000"},
+      { "UNEXPECTED_ERROR.CAUSE",
+        "Review the root cause of the exception in the log file for more details."},
+      { "UNEXPECTED_ERROR.ACTION",
+        "If the root cause does not provide sufficient information to resolve the issue, contact Oracle Support Services"},
+      { "UNEXPECTED_ERROR.TYPE", "INCIDENT_ERROR"},
+      { "UNEXPECTED_ERROR.CATEGORY", "Logging"},
+      { "UNEXPECTED_ERROR.LEVEL", "1"},
+      { "UNEXPECTED_ERROR.DOCUMENTED", "Yes"}
+    };
+    // END OF MESSAGES
+
+    // BEGIN KEY STRINGS
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+        "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+    public static final String PROVIDER_NAME = "PROVIDER_NAME";
+    public static final String PROVIDER_DESCRIPTION = "PROVIDER_DESCRIPTION";
+    // BEGIN KEYS FOR MESSAGES
+    public static final String UNEXPECTED_ERROR =
+      "UNEXPECTED_ERROR";
+    /**
+     * The message id is identical across all locale variants of this bundle.
+     */
+    public static final String UNEXPECTED_ERROR_MSGID =
+      "UNEXPECTED_ERROR.MSGID";
+    public static final String UNEXPECTED_ERROR_CAUSE =
+      "UNEXPECTED_ERROR.CAUSE";
+    public static final String UNEXPECTED_ERROR_ACTION =
+      "UNEXPECTED_ERROR.ACTION";
+    public static final String UNEXPECTED_ERROR_TYPE =
+      "UNEXPECTED_ERROR.TYPE";
+    public static final String UNEXPECTED_ERROR_CATEGORY =
+      "UNEXPECTED_ERROR.CATEGORY";
+    public static final String UNEXPECTED_ERROR_LEVEL =
+      "UNEXPECTED_ERROR.LEVEL";
+    public static final String UNEXPECTED_ERROR_DOCUMENTED =
+      "UNEXPECTED_ERROR.DOCUMENTED";
+    // END KEYS FOR MESSAGES
+}

@@ -1,0 +1,68 @@
+package oracle.adf.rc.adapter.file.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Slovak variant of the FileBundle resource bundle. ResourceBundle lookup picks it by locale
+ * suffix, and any missing key is resolved from a parent bundle.
+ */
+public class FileBundle_sk extends ListResourceBundle
+{
+    /**
+     * Returns the shared static array without copying it, so callers must not modify its rows.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+    /**
+     * Each row pairs a key with a value. Every key must equal one of the constants below, or
+     * lookups by that constant reach a parent bundle instead.
+     */
+    static final Object[][] contents =
+    {
+        // START OF MESSAGES
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda" },
+        { "PROVIDER_NAME", "Systém súborov" },
+        { "PROVIDER_DESCRIPTION", "Adaptér katalógu prostriedkov pre lokálne systémy súborov" },
+      { "UNEXPECTED_ERROR", "Vyskytla sa neočakávaná chyba."},
+      { "UNEXPECTED_ERROR.MSGID", "RCS-23000"},
+      { "UNEXPECTED_ERROR.CAUSE",
+        "Review the root cause of the exception in the log file for more details."},
+      { "UNEXPECTED_ERROR.ACTION",
+        "If the root cause does not provide sufficient information to resolve the issue, contact Oracle Support Services"},
+      { "UNEXPECTED_ERROR.TYPE", "INCIDENT_ERROR"},
+      { "UNEXPECTED_ERROR.CATEGORY", "Logging"},
+      { "UNEXPECTED_ERROR.LEVEL", "1"},
+      { "UNEXPECTED_ERROR.DOCUMENTED", "Yes"}
+    };
+    // END OF MESSAGES
+
+    // BEGIN KEY STRINGS
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+        "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+    public static final String PROVIDER_NAME = "PROVIDER_NAME";
+    public static final String PROVIDER_DESCRIPTION = "PROVIDER_DESCRIPTION";
+    // BEGIN KEYS FOR MESSAGES
+    public static final String UNEXPECTED_ERROR =
+      "UNEXPECTED_ERROR";
+    /**
+     * The message id is identical in all locale variants of this bundle.
+     */
+    public static final String UNEXPECTED_ERROR_MSGID =
+      "UNEXPECTED_ERROR.MSGID";
+    public static final String UNEXPECTED_ERROR_CAUSE =
+      "UNEXPECTED_ERROR.CAUSE";
+    public static final String UNEXPECTED_ERROR_ACTION =
+      "UNEXPECTED_ERROR.ACTION";
+    public static final String UNEXPECTED_ERROR_TYPE =
+      "UNEXPECTED_ERROR.TYPE";
+    public static final String UNEXPECTED_ERROR_CATEGORY =
+      "UNEXPECTED_ERROR.CATEGORY";
+    public static final String UNEXPECTED_ERROR_LEVEL =
+      "UNEXPECTED_ERROR.LEVEL";
+    public static final String UNEXPECTED_ERROR_DOCUMENTED =
+      "UNEXPECTED_ERROR.DOCUMENTED";
+    // END KEYS FOR MESSAGES
+}

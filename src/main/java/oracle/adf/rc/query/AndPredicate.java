@@ -1,0 +1,31 @@
+package oracle.adf.rc.query;
+
+import java.util.List;
+
+/**
+ * Describes the AND logical operator expression for a given set of predicates.
+ *
+ * @param predicates it may not be null.
+ *
+**/
+public final class AndPredicate extends LogicalPredicate
+{
+  /**
+   * The operator code 100 selects AND in the base class; both public constructors use it.
+   */
+  public AndPredicate(List<Predicate> predicates)
+  {
+    super(predicates, 100);    
+  }
+
+  public AndPredicate(Predicate firstPredicate, Predicate secondPredicate)
+  {
+    super(firstPredicate, 100, secondPredicate);    
+  }
+
+  private AndPredicate(Predicate firstPredicate, int operator, Predicate secondPredicate)
+  {
+    // The operator argument is ignored and 100 is always passed, matching the public constructors.
+    super(firstPredicate, 100, secondPredicate);
+  }
+}

@@ -1,0 +1,7 @@
+/**
+ * Marks the package as exported API.
+ */
+@Exported
+package oracle.adf.rc.resource;
+
+import oracle.javatools.annotations.Exported;

@@ -1,0 +1,7 @@
+/**
+ * Marks this package as part of the exported API.
+ */
+@Exported
+package oracle.adf.rc.spi.mds;
+
+import oracle.javatools.annotations.Exported;

@@ -1,0 +1,7 @@
+/**
+ * Marks this package as part of the exported API.
+ */
+@Exported
+package oracle.adf.rc.spi.plugin.catalog;
+
+import oracle.javatools.annotations.Exported;

@@ -1,0 +1,9 @@
+package oracle.adfinternal.rc.catalog.xml;
+
+import javax.xml.bind.Element;
+
+/** An interface for the global element.
+ */
+public interface Contents extends oracle.adfinternal.rc.catalog.xml.ContentsType, Element
+{
+}

@@ -1,0 +1,55 @@
+package oracle.adfinternal.rc.catalog.xml;
+
+import javax.xml.namespace.QName;
+
+import oracle.mds.core.BeanMetadataObject;
+import oracle.mds.core.MDSSession;
+import oracle.mds.core.MetadataExistsException;
+import oracle.mds.exception.UnsupportedUpdateException;
+import oracle.mds.naming.ReferenceException;
+
+/**
+ * Metadata-object wrapper whose top element is a Separator.
+ */
+public class SeparatorMO
+   extends BeanMetadataObject
+{
+    private static final Class sClass;
+
+    /**
+     * A failed class lookup turns into a RuntimeException during class initialization.
+     */
+    static
+    {
+        try {
+            sClass = Class.forName("oracle.adfinternal.rc.catalog.xml.SeparatorMO", true, Thread.currentThread().getContextClassLoader());
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Separator getSeparator()
+    {
+          // The cast assumes the top element is a Separator.
+          return (Separator)super.getBean();
+    }
+
+    public void setSeparator(Separator bean)
+    {
+          super.setTopElement(bean);
+    }
+
+    public QName getTypeName()
+    {
+          return new QName("http://xmlns.oracle.com/adf/rcs/catalog","separator");
+    }
+
+    /**
+     * Throws MetadataExistsException if something already exists at ref.
+     */
+    public static SeparatorMO createInstance(MDSSession sess, String ref)
+      throws MetadataExistsException, ReferenceException, UnsupportedUpdateException
+    {
+        return (SeparatorMO)BeanMetadataObject.createInstance(sess,sClass,ref);
+    }
+}

@@ -1,0 +1,9 @@
+package oracle.adfinternal.rc.catalog.xml;
+
+/**
+ * A separator adds nothing to ItemType.
+ */
+public interface SeparatorType
+   extends ItemType
+{
+}

@@ -1,0 +1,338 @@
+package oracle.adfinternal.rc.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Hungarian resource bundle. Declares the string constants that name its message
+ * keys; each message has a base key and further keys built from it with a suffix.
+ */
+public class RCSBundle_hu extends ListResourceBundle
+{
+
+  public static final String EL_CONTEXT_NOT_AVAILABLE =
+    "EL_CONTEXT_NOT_AVAILABLE";
+
+  public static final String EL_CONTEXT_NOT_AVAILABLE_MSGID =
+           EL_CONTEXT_NOT_AVAILABLE + ".MSGID";
+  public static final String EL_CONTEXT_NOT_AVAILABLE_CAUSE =
+           EL_CONTEXT_NOT_AVAILABLE + ".CAUSE";
+  public static final String EL_CONTEXT_NOT_AVAILABLE_ACTION =
+           EL_CONTEXT_NOT_AVAILABLE + ".ACTION";
+  public static final String EL_CONTEXT_NOT_AVAILABLE_TYPE =
+           EL_CONTEXT_NOT_AVAILABLE + ".TYPE";
+  public static final String EL_CONTEXT_NOT_AVAILABLE_CATEGORY =
+           EL_CONTEXT_NOT_AVAILABLE + ".CATEGORY";
+  public static final String EL_CONTEXT_NOT_AVAILABLE_LEVEL =
+           EL_CONTEXT_NOT_AVAILABLE + ".LEVEL";
+  public static final String EL_CONTEXT_NOT_AVAILABLE_DOCUMENTED =
+           EL_CONTEXT_NOT_AVAILABLE + ".DOCUMENTED";
+
+
+  public static final String EL_FACESCONTEXT__NOT_AVAILABLE =
+    "EL_FACESCONTEXT__NOT_AVAILABLE";
+
+  public static final String EL_FACESCONTEXT__NOT_AVAILABLE_MSGID =
+           EL_FACESCONTEXT__NOT_AVAILABLE + ".MSGID";
+  public static final String EL_FACESCONTEXT__NOT_AVAILABLE_CAUSE =
+           EL_FACESCONTEXT__NOT_AVAILABLE + ".CAUSE";
+  public static final String EL_FACESCONTEXT__NOT_AVAILABLE_ACTION =
+           EL_FACESCONTEXT__NOT_AVAILABLE + ".ACTION";
+  public static final String EL_FACESCONTEXT__NOT_AVAILABLE_TYPE =
+           EL_FACESCONTEXT__NOT_AVAILABLE + ".TYPE";
+  public static final String EL_FACESCONTEXT__NOT_AVAILABLE_CATEGORY =
+           EL_FACESCONTEXT__NOT_AVAILABLE + ".CATEGORY";
+  public static final String EL_FACESCONTEXT__NOT_AVAILABLE_LEVEL =
+           EL_FACESCONTEXT__NOT_AVAILABLE + ".LEVEL";
+  public static final String EL_FACESCONTEXT__NOT_AVAILABLE_DOCUMENTED =
+           EL_FACESCONTEXT__NOT_AVAILABLE + ".DOCUMENTED";
+
+
+  public static final String EL_NOT_EL_EXPRESSION =
+    "EL_NOT_EL_EXPRESSION";
+
+  public static final String EL_NOT_EL_EXPRESSION_MSGID =
+           EL_NOT_EL_EXPRESSION + ".MSGID";
+  public static final String EL_NOT_EL_EXPRESSION_CAUSE =
+           EL_NOT_EL_EXPRESSION + ".CAUSE";
+  public static final String EL_NOT_EL_EXPRESSION_ACTION =
+           EL_NOT_EL_EXPRESSION + ".ACTION";
+  public static final String EL_NOT_EL_EXPRESSION_TYPE =
+           EL_NOT_EL_EXPRESSION + ".TYPE";
+  public static final String EL_NOT_EL_EXPRESSION_CATEGORY =
+           EL_NOT_EL_EXPRESSION + ".CATEGORY";
+  public static final String EL_NOT_EL_EXPRESSION_LEVEL =
+           EL_NOT_EL_EXPRESSION + ".LEVEL";
+  public static final String EL_NOT_EL_EXPRESSION_DOCUMENTED =
+           EL_NOT_EL_EXPRESSION + ".DOCUMENTED";
+
+
+  public static final String EL_FAILURE_RESOLVING_EL =
+    "EL_FAILURE_RESOLVING_EL";
+
+  public static final String EL_FAILURE_RESOLVING_EL_MSGID =
+           EL_FAILURE_RESOLVING_EL + ".MSGID";
+  public static final String EL_FAILURE_RESOLVING_EL_CAUSE =
+           EL_FAILURE_RESOLVING_EL + ".CAUSE";
+  public static final String EL_FAILURE_RESOLVING_EL_ACTION =
+           EL_FAILURE_RESOLVING_EL + ".ACTION";
+  public static final String EL_FAILURE_RESOLVING_EL_TYPE =
+           EL_FAILURE_RESOLVING_EL + ".TYPE";
+  public static final String EL_FAILURE_RESOLVING_EL_CATEGORY =
+           EL_FAILURE_RESOLVING_EL + ".CATEGORY";
+  public static final String EL_FAILURE_RESOLVING_EL_LEVEL =
+           EL_FAILURE_RESOLVING_EL + ".LEVEL";
+  public static final String EL_FAILURE_RESOLVING_EL_DOCUMENTED =
+           EL_FAILURE_RESOLVING_EL + ".DOCUMENTED";
+
+
+  public static final String ERROR_LOADING_CC_PROVIDER =
+    "ERROR_LOADING_CC_PROVIDER";
+
+  public static final String ERROR_LOADING_CC_PROVIDER_MSGID =
+           ERROR_LOADING_CC_PROVIDER + ".MSGID";
+  public static final String ERROR_LOADING_CC_PROVIDER_CAUSE =
+           ERROR_LOADING_CC_PROVIDER + ".CAUSE";
+  public static final String ERROR_LOADING_CC_PROVIDER_ACTION =
+           ERROR_LOADING_CC_PROVIDER + ".ACTION";
+  public static final String ERROR_LOADING_CC_PROVIDER_TYPE =
+           ERROR_LOADING_CC_PROVIDER + ".TYPE";
+  public static final String ERROR_LOADING_CC_PROVIDER_CATEGORY =
+           ERROR_LOADING_CC_PROVIDER + ".CATEGORY";
+  public static final String ERROR_LOADING_CC_PROVIDER_LEVEL =
+           ERROR_LOADING_CC_PROVIDER + ".LEVEL";
+  public static final String ERROR_LOADING_CC_PROVIDER_DOCUMENTED =
+           ERROR_LOADING_CC_PROVIDER + ".DOCUMENTED";
+
+
+  public static final String CC_PROVIDER_NOT_SUPPORTED_IN_NAV_MODEL =
+    "CC_PROVIDER_NOT_SUPPORTED_IN_NAV_MODEL";
+
+  public static final String CC_PROVIDER_NOT_SUPPORTED_IN_NAV_MODEL_MSGID =
+           CC_PROVIDER_NOT_SUPPORTED_IN_NAV_MODEL + ".MSGID";
+  public static final String CC_PROVIDER_NOT_SUPPORTED_IN_NAV_MODEL_CAUSE =
+           CC_PROVIDER_NOT_SUPPORTED_IN_NAV_MODEL + ".CAUSE";
+  public static final String CC_PROVIDER_NOT_SUPPORTED_IN_NAV_MODEL_ACTION =
+           CC_PROVIDER_NOT_SUPPORTED_IN_NAV_MODEL + ".ACTION";
+  public static final String CC_PROVIDER_NOT_SUPPORTED_IN_NAV_MODEL_TYPE =
+           CC_PROVIDER_NOT_SUPPORTED_IN_NAV_MODEL + ".TYPE";
+  public static final String CC_PROVIDER_NOT_SUPPORTED_IN_NAV_MODEL_CATEGORY =
+           CC_PROVIDER_NOT_SUPPORTED_IN_NAV_MODEL + ".CATEGORY";
+  public static final String CC_PROVIDER_NOT_SUPPORTED_IN_NAV_MODEL_LEVEL =
+           CC_PROVIDER_NOT_SUPPORTED_IN_NAV_MODEL + ".LEVEL";
+  public static final String CC_PROVIDER_NOT_SUPPORTED_IN_NAV_MODEL_DOCUMENTED =
+           CC_PROVIDER_NOT_SUPPORTED_IN_NAV_MODEL + ".DOCUMENTED";
+
+
+  public static final String ERROR_WRAPPING_RESOURCE_OBJECT =
+    "ERROR_WRAPPING_RESOURCE_OBJECT";
+
+  public static final String ERROR_WRAPPING_RESOURCE_OBJECT_MSGID =
+           ERROR_WRAPPING_RESOURCE_OBJECT + ".MSGID";
+  public static final String ERROR_WRAPPING_RESOURCE_OBJECT_CAUSE =
+           ERROR_WRAPPING_RESOURCE_OBJECT + ".CAUSE";
+  public static final String ERROR_WRAPPING_RESOURCE_OBJECT_ACTION =
+           ERROR_WRAPPING_RESOURCE_OBJECT + ".ACTION";
+  public static final String ERROR_WRAPPING_RESOURCE_OBJECT_TYPE =
+           ERROR_WRAPPING_RESOURCE_OBJECT + ".TYPE";
+  public static final String ERROR_WRAPPING_RESOURCE_OBJECT_CATEGORY =
+           ERROR_WRAPPING_RESOURCE_OBJECT + ".CATEGORY";
+  public static final String ERROR_WRAPPING_RESOURCE_OBJECT_LEVEL =
+           ERROR_WRAPPING_RESOURCE_OBJECT + ".LEVEL";
+  public static final String ERROR_WRAPPING_RESOURCE_OBJECT_DOCUMENTED =
+           ERROR_WRAPPING_RESOURCE_OBJECT + ".DOCUMENTED";
+
+
+  public static final String ERROR_INSERT_BEFORE_NOT_FOUND =
+    "ERROR_INSERT_BEFORE_NOT_FOUND";
+
+  public static final String ERROR_INSERT_BEFORE_NOT_FOUND_MSGID =
+           ERROR_INSERT_BEFORE_NOT_FOUND + ".MSGID";
+  public static final String ERROR_INSERT_BEFORE_NOT_FOUND_CAUSE =
+           ERROR_INSERT_BEFORE_NOT_FOUND + ".CAUSE";
+  public static final String ERROR_INSERT_BEFORE_NOT_FOUND_ACTION =
+           ERROR_INSERT_BEFORE_NOT_FOUND + ".ACTION";
+  public static final String ERROR_INSERT_BEFORE_NOT_FOUND_TYPE =
+           ERROR_INSERT_BEFORE_NOT_FOUND + ".TYPE";
+  public static final String ERROR_INSERT_BEFORE_NOT_FOUND_CATEGORY =
+           ERROR_INSERT_BEFORE_NOT_FOUND + ".CATEGORY";
+  public static final String ERROR_INSERT_BEFORE_NOT_FOUND_LEVEL =
+           ERROR_INSERT_BEFORE_NOT_FOUND + ".LEVEL";
+  public static final String ERROR_INSERT_BEFORE_NOT_FOUND_DOCUMENTED =
+           ERROR_INSERT_BEFORE_NOT_FOUND + ".DOCUMENTED";
+
+
+  public static final String ERROR_INSERT_AFTER_NOT_FOUND =
+    "ERROR_INSERT_AFTER_NOT_FOUND";
+
+  public static final String ERROR_INSERT_AFTER_NOT_FOUND_MSGID =
+           ERROR_INSERT_AFTER_NOT_FOUND + ".MSGID";
+  public static final String ERROR_INSERT_AFTER_NOT_FOUND_CAUSE =
+           ERROR_INSERT_AFTER_NOT_FOUND + ".CAUSE";
+  public static final String ERROR_INSERT_AFTER_NOT_FOUND_ACTION =
+           ERROR_INSERT_AFTER_NOT_FOUND + ".ACTION";
+  public static final String ERROR_INSERT_AFTER_NOT_FOUND_TYPE =
+           ERROR_INSERT_AFTER_NOT_FOUND + ".TYPE";
+  public static final String ERROR_INSERT_AFTER_NOT_FOUND_CATEGORY =
+           ERROR_INSERT_AFTER_NOT_FOUND + ".CATEGORY";
+  public static final String ERROR_INSERT_AFTER_NOT_FOUND_LEVEL =
+           ERROR_INSERT_AFTER_NOT_FOUND + ".LEVEL";
+  public static final String ERROR_INSERT_AFTER_NOT_FOUND_DOCUMENTED =
+           ERROR_INSERT_AFTER_NOT_FOUND + ".DOCUMENTED";
+
+
+  public static final String ERROR_CANNOT_MERGE_CONTEXTS =
+    "ERROR_CANNOT_MERGE_CONTEXTS";
+
+  public static final String ERROR_CANNOT_MERGE_CONTEXTS_MSGID =
+           ERROR_CANNOT_MERGE_CONTEXTS + ".MSGID";
+  public static final String ERROR_CANNOT_MERGE_CONTEXTS_CAUSE =
+           ERROR_CANNOT_MERGE_CONTEXTS + ".CAUSE";
+  public static final String ERROR_CANNOT_MERGE_CONTEXTS_ACTION =
+           ERROR_CANNOT_MERGE_CONTEXTS + ".ACTION";
+  public static final String ERROR_CANNOT_MERGE_CONTEXTS_TYPE =
+           ERROR_CANNOT_MERGE_CONTEXTS + ".TYPE";
+  public static final String ERROR_CANNOT_MERGE_CONTEXTS_CATEGORY =
+           ERROR_CANNOT_MERGE_CONTEXTS + ".CATEGORY";
+  public static final String ERROR_CANNOT_MERGE_CONTEXTS_LEVEL =
+           ERROR_CANNOT_MERGE_CONTEXTS + ".LEVEL";
+  public static final String ERROR_CANNOT_MERGE_CONTEXTS_DOCUMENTED =
+           ERROR_CANNOT_MERGE_CONTEXTS + ".DOCUMENTED";
+
+
+  public static final String EL_END_OF_EXPRESSION_NOT_FOUND =
+    "EL_END_OF_EXPRESSION_NOT_FOUND";
+
+  public static final String EL_END_OF_EXPRESSION_NOT_FOUND_MSGID =
+           EL_END_OF_EXPRESSION_NOT_FOUND + ".MSGID";
+  public static final String EL_END_OF_EXPRESSION_NOT_FOUND_CAUSE =
+           EL_END_OF_EXPRESSION_NOT_FOUND + ".CAUSE";
+  public static final String EL_END_OF_EXPRESSION_NOT_FOUND_ACTION =
+           EL_END_OF_EXPRESSION_NOT_FOUND + ".ACTION";
+  public static final String EL_END_OF_EXPRESSION_NOT_FOUND_TYPE =
+           EL_END_OF_EXPRESSION_NOT_FOUND + ".TYPE";
+  public static final String EL_END_OF_EXPRESSION_NOT_FOUND_CATEGORY =
+           EL_END_OF_EXPRESSION_NOT_FOUND + ".CATEGORY";
+  public static final String EL_END_OF_EXPRESSION_NOT_FOUND_LEVEL =
+           EL_END_OF_EXPRESSION_NOT_FOUND + ".LEVEL";
+  public static final String EL_END_OF_EXPRESSION_NOT_FOUND_DOCUMENTED =
+           EL_END_OF_EXPRESSION_NOT_FOUND + ".DOCUMENTED";
+
+
+  public static final String PREDICATE_EXCEPTION =
+    "PREDICATE_EXCEPTION";
+
+  public static final String PREDICATE_EXCEPTION_MSGID =
+           PREDICATE_EXCEPTION + ".MSGID";
+  public static final String PREDICATE_EXCEPTION_CAUSE =
+           PREDICATE_EXCEPTION + ".CAUSE";
+  public static final String PREDICATE_EXCEPTION_ACTION =
+           PREDICATE_EXCEPTION + ".ACTION";
+  public static final String PREDICATE_EXCEPTION_TYPE =
+           PREDICATE_EXCEPTION + ".TYPE";
+  public static final String PREDICATE_EXCEPTION_CATEGORY =
+           PREDICATE_EXCEPTION + ".CATEGORY";
+  public static final String PREDICATE_EXCEPTION_LEVEL =
+           PREDICATE_EXCEPTION + ".LEVEL";
+  public static final String PREDICATE_EXCEPTION_DOCUMENTED =
+           PREDICATE_EXCEPTION + ".DOCUMENTED";
+
+
+  public static final String INVALID_QUERY_EXPRESSION =
+    "INVALID_QUERY_EXPRESSION";
+
+  public static final String INVALID_QUERY_EXPRESSION_MSGID =
+           INVALID_QUERY_EXPRESSION + ".MSGID";
+  public static final String INVALID_QUERY_EXPRESSION_CAUSE =
+           INVALID_QUERY_EXPRESSION + ".CAUSE";
+  public static final String INVALID_QUERY_EXPRESSION_ACTION =
+           INVALID_QUERY_EXPRESSION + ".ACTION";
+  public static final String INVALID_QUERY_EXPRESSION_TYPE =
+           INVALID_QUERY_EXPRESSION + ".TYPE";
+  public static final String INVALID_QUERY_EXPRESSION_CATEGORY =
+           INVALID_QUERY_EXPRESSION + ".CATEGORY";
+  public static final String INVALID_QUERY_EXPRESSION_LEVEL =
+           INVALID_QUERY_EXPRESSION + ".LEVEL";
+  public static final String INVALID_QUERY_EXPRESSION_DOCUMENTED =
+           INVALID_QUERY_EXPRESSION + ".DOCUMENTED";
+
+
+  public static final String INVALID_WILDCARD_EXPRESSION =
+    "INVALID_WILDCARD_EXPRESSION";
+
+  public static final String INVALID_WILDCARD_EXPRESSION_MSGID =
+           INVALID_WILDCARD_EXPRESSION + ".MSGID";
+  public static final String INVALID_WILDCARD_EXPRESSION_CAUSE =
+           INVALID_WILDCARD_EXPRESSION + ".CAUSE";
+  public static final String INVALID_WILDCARD_EXPRESSION_ACTION =
+           INVALID_WILDCARD_EXPRESSION + ".ACTION";
+  public static final String INVALID_WILDCARD_EXPRESSION_TYPE =
+           INVALID_WILDCARD_EXPRESSION + ".TYPE";
+  public static final String INVALID_WILDCARD_EXPRESSION_CATEGORY =
+           INVALID_WILDCARD_EXPRESSION + ".CATEGORY";
+  public static final String INVALID_WILDCARD_EXPRESSION_LEVEL =
+           INVALID_WILDCARD_EXPRESSION + ".LEVEL";
+  public static final String INVALID_WILDCARD_EXPRESSION_DOCUMENTED =
+           INVALID_WILDCARD_EXPRESSION + ".DOCUMENTED";
+
+
+  public static final String ATTRIBUTE_NOT_COMPARABLE =
+    "ATTRIBUTE_NOT_COMPARABLE";
+
+  public static final String ATTRIBUTE_NOT_COMPARABLE_MSGID =
+           ATTRIBUTE_NOT_COMPARABLE + ".MSGID";
+  public static final String ATTRIBUTE_NOT_COMPARABLE_CAUSE =
+           ATTRIBUTE_NOT_COMPARABLE + ".CAUSE";
+  public static final String ATTRIBUTE_NOT_COMPARABLE_ACTION =
+           ATTRIBUTE_NOT_COMPARABLE + ".ACTION";
+  public static final String ATTRIBUTE_NOT_COMPARABLE_TYPE =
+           ATTRIBUTE_NOT_COMPARABLE + ".TYPE";
+  public static final String ATTRIBUTE_NOT_COMPARABLE_CATEGORY =
+           ATTRIBUTE_NOT_COMPARABLE + ".CATEGORY";
+  public static final String ATTRIBUTE_NOT_COMPARABLE_LEVEL =
+           ATTRIBUTE_NOT_COMPARABLE + ".LEVEL";
+  public static final String ATTRIBUTE_NOT_COMPARABLE_DOCUMENTED =
+           ATTRIBUTE_NOT_COMPARABLE + ".DOCUMENTED";
+
+
+  public static final String EXCEPTION_COMPARING_CATALOG_ITEMS =
+    "EXCEPTION_COMPARING_CATALOG_ITEMS";
+
+  public static final String EXCEPTION_COMPARING_CATALOG_ITEMS_MSGID =
+           EXCEPTION_COMPARING_CATALOG_ITEMS + ".MSGID";
+  public static final String EXCEPTION_COMPARING_CATALOG_ITEMS_CAUSE =
+           EXCEPTION_COMPARING_CATALOG_ITEMS + ".CAUSE";
+  public static final String EXCEPTION_COMPARING_CATALOG_ITEMS_ACTION =
+           EXCEPTION_COMPARING_CATALOG_ITEMS + ".ACTION";
+  public static final String EXCEPTION_COMPARING_CATALOG_ITEMS_TYPE =
+           EXCEPTION_COMPARING_CATALOG_ITEMS + ".TYPE";
+  public static final String EXCEPTION_COMPARING_CATALOG_ITEMS_CATEGORY =
+           EXCEPTION_COMPARING_CATALOG_ITEMS + ".CATEGORY";
+  public static final String EXCEPTION_COMPARING_CATALOG_ITEMS_LEVEL =
+           EXCEPTION_COMPARING_CATALOG_ITEMS + ".LEVEL";
+  public static final String EXCEPTION_COMPARING_CATALOG_ITEMS_DOCUMENTED =
+           EXCEPTION_COMPARING_CATALOG_ITEMS + ".DOCUMENTED";
+
+
+  public static final String EVALUATING_ATTRIBUTE_PREDICATE =
+    "EVALUATING_ATTRIBUTE_PREDICATE";
+
+  public static final String EVALUATING_ATTRIBUTE_PREDICATE_MSGID =
+           EVALUATING_ATTRIBUTE_PREDICATE + ".MSGID";
+  public static final String EVALUATING_ATTRIBUTE_PREDICATE_TYPE =
+           EVALUATING_ATTRIBUTE_PREDICATE + ".TYPE";
+  public static final String EVALUATING_ATTRIBUTE_PREDICATE_CATEGORY =
+           EVALUATING_ATTRIBUTE_PREDICATE + ".CATEGORY";
+  public static final String EVALUATING_ATTRIBUTE_PREDICATE_LEVEL =
+           EVALUATING_ATTRIBUTE_PREDICATE + ".LEVEL";
+  public static final String EVALUATING_ATTRIBUTE_PREDICATE_DOCUMENTED =
+           EVALUATING_ATTRIBUTE_PREDICATE + ".DOCUMENTED";
+
+
+  public static final String EVALUATED_ATTRIBUTE_PREDICATE =
+    "EVALUATED_ATTRIBUTE_PREDICATE";
+
+  public static final String EVALUATED_ATTRIBUTE_PREDICATE_MSGID =
+           EVALUATED_ATTRIBUTE_PREDICATE + ".MSGID";
+  public static final String EVALUATED_ATTRIBUTE_PREDICATE_TYPE =
+           EVALUATED_ATTRIBUTE_PREDICATE + ".TYPE";
+}
