@@ -27,7 +27,8 @@ public class FileBundle extends ListResourceBundle {
       {"UNEXPECTED_ERROR.TYPE", "INCIDENT_ERROR"},
       {"UNEXPECTED_ERROR.CATEGORY", "Logging"},
       {"UNEXPECTED_ERROR.LEVEL", "1"},
-      {"UNEXPECTED_ERROR.DOCUMENTED", "Yes"}
+      {"UNEXPECTED_ERROR.DOCUMENTED", "Yes"},
+      {"PATH_NOT_FOUND", "path [{0}] cannot be found"}
       };
 
     /**
@@ -45,4 +46,5 @@ public class FileBundle extends ListResourceBundle {
     public static final String UNEXPECTED_ERROR_CATEGORY = "UNEXPECTED_ERROR.CATEGORY";
     public static final String UNEXPECTED_ERROR_LEVEL = "UNEXPECTED_ERROR.LEVEL";
     public static final String UNEXPECTED_ERROR_DOCUMENTED = "UNEXPECTED_ERROR.DOCUMENTED";
+    public static final String PATH_NOT_FOUND = "PATH_NOT_FOUND";
 }

@@ -148,6 +148,12 @@ public class WebDAVBundle extends ListResourceBundle
     },
     {
       WebDAVBundle.LOCKED_PROMPT_KEY, "Locked"
+    },
+    {
+      WebDAVBundle.LOCKED_HELP_KEY, "Resource is locked"
+    },
+    {
+      WebDAVBundle.LOCKED_HINT_KEY, "Resource is locked"
     } };
 
   /*
@@ -218,8 +224,7 @@ public class WebDAVBundle extends ListResourceBundle
   public static final String DIRECTORY_PROMPT_KEY = "DIRECTORY_PROMPT_KEY";
   public static final String DIRECTORY_HELP_KEY = "DIRECTORY_HELP_KEY";
   public static final String DIRECTORY_HINT_KEY = "DIRECTORY_HINT_KEY";
-  /**
-   * Unlike the other display groups, this key has no help or hint entries.
-   */
   public static final String LOCKED_PROMPT_KEY = "LOCKED_PROMPT_KEY";
+  public static final String LOCKED_HELP_KEY = "LOCKED_HELP_KEY";
+  public static final String LOCKED_HINT_KEY = "LOCKED_HINT_KEY";
 }
