@@ -216,8 +216,9 @@ public final class ELHelper
       
         // Is there an indicator for a starting EL expression?
         int startExprIdx = rawValue.indexOf(OPEN_DEFERRED_EVAL, currentIdx);
-        if (startExprIdx < 0)
-          startExprIdx = rawValue.indexOf(OPEN_IMMEDIATE_EVAL, currentIdx);
+        int immediateIdx = rawValue.indexOf(OPEN_IMMEDIATE_EVAL, currentIdx);
+        if (startExprIdx < 0 || (immediateIdx >= 0 && immediateIdx < startExprIdx))
+          startExprIdx = immediateIdx;
 
         // If we didn't find any EL expression indicator, we're done.
         if (startExprIdx < 0)

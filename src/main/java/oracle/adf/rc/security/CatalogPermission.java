@@ -79,6 +79,9 @@ public class CatalogPermission extends ADFPermission {
   /// Bit mask for view action 0000 0000 0001
   private static final int VIEW_BIT_MASK = 1;
 
+  /// The name compiled as a regular expression, built on the first pattern match
+  private Pattern mPattern = null;
+
   /**
    * Constructor
    * @param name Name

@@ -853,7 +853,6 @@ public class FolderImpl extends BaseCatalogElement implements Folder
    * Raises an element added notification.  This method is called to
    * propagate a child addition from a child element back to the folder.
    */
-  @Override
   public final void raiseElementAddedEvent(CatalogElement element)
   {
     mDelegate.raiseElementAddedEvent(element);
@@ -863,19 +862,16 @@ public class FolderImpl extends BaseCatalogElement implements Folder
    * Raises an element removed notification.  This method is called to
    * propagate a child removal from a child element back to the folder.
    */
-  @Override
   protected final void raiseElementRemovedEvent(CatalogElement element)
   {
     mDelegate.raiseElementRemovedEvent(element);
   } 
 
-  @Override
   protected final void raiseElementModified(CatalogElement element)
   {
     mDelegate.raiseElementModified(element);
   }
   
-  @Override 
   protected final void raiseElementRenamed(CatalogElement element,
                                            String oldName,
                                            String newName)
@@ -883,7 +879,6 @@ public class FolderImpl extends BaseCatalogElement implements Folder
     mDelegate.raiseElementRenamed(element, oldName, newName);
   }
   
-  @Override
   protected final void raiseElementIdChanged(CatalogElement element,
                                              String oldId,
                                              String newId)

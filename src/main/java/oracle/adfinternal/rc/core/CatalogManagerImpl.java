@@ -575,7 +575,7 @@ public class CatalogManagerImpl extends BaseModelManager
     {
       result  = results.next();
       MOReference moRef = MOReference.create(result.getMOName());
-      String id = null;
+      String id = moRef.getName();
       try
       {
         // view() applies the per-catalog view permission check. A catalog the caller may not see
@@ -593,8 +593,6 @@ public class CatalogManagerImpl extends BaseModelManager
       }
       catch (Throwable t)
       {
-        // The id passed to the message is always null at this point, so the log entry does not
-        // name the catalog that failed.
         getLogger().logp(Level.WARNING,
                         SOURCE_CLASS, METHOD,
                         "CATALOG_OPEN_ERROR", new Object[]{id},

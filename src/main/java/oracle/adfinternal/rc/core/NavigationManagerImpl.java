@@ -56,7 +56,7 @@ public class NavigationManagerImpl extends BaseModelManager implements Navigatio
   /**
    * class name for logging
    */
-  private static final String SOURCE_CLASS = CatalogManagerImpl.class.getName();
+  private static final String SOURCE_CLASS = NavigationManagerImpl.class.getName();
 
   /**
    * The constructor allows sub-classes to set their type of the repository session.
@@ -117,7 +117,7 @@ public class NavigationManagerImpl extends BaseModelManager implements Navigatio
     ELHelper helper = getRCSession().getELHelper();
     String resolvedScope = helper.resolveIfNeeded(scope);
     String resolvedId = helper.resolveIfNeeded(id);
-    checkPermission(resolvedScope, id, PermissionAction.view);
+    checkPermission(resolvedScope, resolvedId, PermissionAction.create);
     return create(constructMOReference(resolvedScope, resolvedId));
   }
 

@@ -40,13 +40,16 @@ class WebDAVUtils implements WebDAVProviderConstants
   private static ResourceBundle sResources;
 
   /**
-   * The mapping is filled only when an instance is constructed. Until some code runs this
-   * constructor, DAVtoRCMapping is empty and getSupportedDAVAttributes returns an empty
-   * collection, so Created, Modified, Format, Language and size are never reported.
+   * Keys are WebDAV PropertyName values and values are catalog attribute names; those names must
+   * match the strings tested in getResourceAttribute.
    */
-  WebDAVUtils()
+  private static Map DAVtoRCMapping = new HashMap();
+
+  /**
+   * The mapping is filled when the class is loaded.
+   */
+  static
   {
-    super();
     DAVtoRCMapping.put(PropertyName.DAV_CREATION_DATE, "Created");
     DAVtoRCMapping.put(PropertyName.DAV_GET_CONTENT_LANGUAGE, "Language");
     DAVtoRCMapping.put(PropertyName.DAV_GET_CONTENT_TYPE, "Format");
@@ -54,12 +57,6 @@ class WebDAVUtils implements WebDAVProviderConstants
     DAVtoRCMapping.put(PropertyName.DAV_GET_CONTENT_LENGTH, "size");
 
   };
-
-  /**
-   * Keys are WebDAV PropertyName values and values are catalog attribute names; those names must
-   * match the strings tested in getResourceAttribute.
-   */
-  private static Map DAVtoRCMapping = new HashMap();
 
 
   /**

@@ -1,0 +1,55 @@
+package oracle.adf.rc.util;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.nio.file.Files;
+
+import oracle.adf.mbean.share.connection.file.FileConnectionInfo;
+import oracle.adf.rc.config.ConfigHelper;
+import oracle.adf.rc.config.ConfigTemplateSet;
+import oracle.adf.rc.core.RCInstance;
+import oracle.adf.rc.core.RCSession;
+import oracle.adf.rc.core.SessionProperties;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Job 27: dumping the connections of a session.
+ */
+public class CatalogContextDumpTest
+{
+  @Rule
+  public TemporaryFolder mTmp = new TemporaryFolder();
+
+  @Test
+  public void dumpConnection() throws Exception
+  {
+    File files = mTmp.newFolder("files");
+    new File(files, "sub").mkdir();
+    Files.write(new File(files, "sub/a.txt").toPath(), "a".getBytes());
+    RCInstance inst = new ConfigHelper(mTmp.newFolder("rc").getPath(), ConfigTemplateSet.jpsTemplateSet())
+      .createRCInstance("h8-dump-" + System.nanoTime());
+    RCSession s = inst.createSession(new SessionProperties());
+    try
+    {
+      s.getConnectionManager().getConnections().bind("files", new FileConnectionInfo(files.getPath()));
+      StringWriter out = new StringWriter();
+      new CatalogContextDump().dumpAllConnections(s, new PrintWriter(out));
+      String dump = out.toString();
+      assertTrue(dump, dump.startsWith("Browsing connection [files]..."));
+      assertTrue(dump, dump.contains("\n  Context Name: sub\n"));
+      assertTrue(dump, dump.contains("\n    Resource Name=[a.txt]"));
+      assertTrue(dump, dump.contains("Successfully completed browsing connection [files]"));
+    }
+    finally
+    {
+      s.destroy();
+      RCInstance.destroyInstance(inst);
+    }
+  }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the outside class
+ * oracle.adf.share.security.authorization.PermissionActionDescriptor, which no registry serves:
+ * an action of a permission with its display name.
+ */
+package oracle.adf.share.security.authorization;
+
+public class PermissionActionDescriptor
+{
+  private final String mAction;
+  private final String mDisplayName;
+
+  public PermissionActionDescriptor(String action, String displayName)
+  {
+    mAction = action;
+    mDisplayName = displayName;
+  }
+}

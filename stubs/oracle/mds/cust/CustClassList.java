@@ -1,0 +1,11 @@
+// Stand-in for the outside metadata-store library (MDS), which no registry serves. Written from
+// the project's calls only.
+package oracle.mds.cust;
+
+/**
+ * A list of customization classes. Carried only: customized reads and edits see and change the
+ * base document.
+ */
+public class CustClassList
+{
+}
