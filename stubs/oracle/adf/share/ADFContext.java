@@ -1,7 +1,7 @@
 /*
  * Stand-in for the outside class oracle.adf.share.ADFContext, which no registry serves: the
- * context of an application in a plain Java program (never inside a Java EE container, never at
- * design time). Contexts are registered by name from a configuration file URL (see ADFConfig for
+ * context of an application in a plain Java program (never at design time; inside a Java EE
+ * container only when the host marks it so with setJEE, since no container is rebuilt here). Contexts are registered by name from a configuration file URL (see ADFConfig for
  * the file), and one context can be bound to the current thread. A context gives:
  * - the parsed configuration (getADFConfig);
  * - a metadata store instance, read by MDSConfig from the same file and created on first use under
@@ -223,11 +223,19 @@ public class ADFContext
   }
 
   /**
-   * Always false: a plain Java program is not a Java EE container.
+   * False unless the host marked the context as running inside a Java EE container.
    */
   public boolean isJEE()
   {
-    return false;
+    return mJEE;
+  }
+
+  /**
+   * Stand-in for the container: marks the context as running inside a Java EE container (or not).
+   */
+  public void setJEE(boolean jee)
+  {
+    mJEE = jee;
   }
 
   /**
@@ -279,4 +287,5 @@ public class ADFContext
   private static final ThreadLocal<ADFContext> sCurrent = new ThreadLocal<ADFContext>();
   private static final ADFContext DEFAULT = new ADFContext(null, null, new ADFConfig());
   private static long sKeys;
+  private volatile boolean mJEE;
 }

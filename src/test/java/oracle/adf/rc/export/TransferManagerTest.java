@@ -146,6 +146,10 @@ public class TransferManagerTest
     res = importInto(archive, tgt, DuplicateControl.ERROR);
     assertEquals(TransferStatus.COMPLETED_FAILED, res.getStatus());
     assertTrue(res.getFailureCause() instanceof DuplicateNameException);
+    res = new TransferManager().importFromArchive(archive, tgt.getRCInstance(),
+                                                  new TransferControls(DuplicateControl.ERROR, false));
+    assertEquals(TransferStatus.COMPLETED_WITH_ERRORS, res.getStatus());
+    assertEquals(2, res.getResults().size());
 
     final List<String> seen = new ArrayList<String>();
     ClassLoader saved = Thread.currentThread().getContextClassLoader();

@@ -17,8 +17,11 @@ import oracle.adf.rc.core.CatalogContext;
 import oracle.adf.rc.core.RCInstance;
 import oracle.adf.rc.core.RCSession;
 import oracle.adf.rc.core.SessionProperties;
+import oracle.adf.share.ADFContext;
+import oracle.adf.share.jndi.AdfJndiContext;
 import oracle.adfinternal.rc.adapter.DmsRCAdapterManager;
 import oracle.adfinternal.rc.connection.DmsConnectionManager;
+import oracle.adfinternal.rc.core.DmsWebRCSession;
 import oracle.adfinternal.rc.jndi.CatalogContextWrapper;
 
 import org.junit.After;
@@ -30,8 +33,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 28: with monitoring logging on, the adapter manager, the connection manager and the
- * contexts are the monitoring variants, and browsing still works.
+ * Job 28: with monitoring logging on, a session in a Java EE container, the adapter manager, the
+ * connection manager and the contexts are the monitoring variants, and browsing still works.
  */
 public class MonitoringTest
 {
@@ -60,10 +63,15 @@ public class MonitoringTest
     new File(docs, "sub").mkdir();
     mInstance = new ConfigHelper(mTmp.newFolder("rc").getPath(),
                                  ConfigTemplateSet.jpsTemplateSet()).createRCInstance("h7-dms");
+    AdfJndiContext connections = mInstance.getConnectionContext();
+    connections.bind("docs", new FileConnectionInfo(docs.getPath()));
+    connections.save();
+    ADFContext adfCtx = mInstance.getADFContext();
+    adfCtx.setJEE(true);
+    adfCtx.setAsCurrent();
     RCSession session = mInstance.createSession(new SessionProperties());
+    assertTrue(session instanceof DmsWebRCSession);
     assertTrue(session.getConnectionManager() instanceof DmsConnectionManager);
-    session.getConnectionManager().getConnections().bind("docs", new FileConnectionInfo(docs.getPath()));
-    session.getConnectionManager().flushChanges();
 
     assertTrue(mInstance.getAdapterManager() instanceof DmsRCAdapterManager);
     CatalogContext root = mInstance.getAdapterManager().getInitialContext(session, "docs", new Hashtable());
@@ -78,5 +86,6 @@ public class MonitoringTest
     assertEquals("[a.txt, sub]", names.toString());
     assertTrue(root.lookup("sub") instanceof CatalogContextWrapper);
     session.destroy();
+    adfCtx.removeAsCurrent();
   }
 }
