@@ -262,7 +262,16 @@ public final class SchemaImpl implements Schema
     
     CatalogUtils.checkNotNull(SOURCE_CLASS, METHOD, "descriptor", descriptor);
 
-    DescriptorType descriptorType = mJaxbFactory.createDescriptorType();
+    return createDescriptorType(mJaxbFactory, descriptor);
+  }
+
+  /**
+   * Builds a schema descriptor bean from an attribute descriptor with the given factory.
+   */
+  public static DescriptorType createDescriptorType(ObjectFactory factory,
+                                                    AttributeDescriptor descriptor)
+  {
+    DescriptorType descriptorType = factory.createDescriptorType();
 
     descriptorType.setAttributeId(descriptor.getId());
     descriptorType.setResourceBundle(descriptor.getResourceBundle());

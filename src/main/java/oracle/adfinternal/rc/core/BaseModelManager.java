@@ -14,6 +14,7 @@ import oracle.adf.rc.util.CatalogLogger;
 import oracle.adf.rc.util.CatalogUtils;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adfinternal.rc.catalog.ModelDelegate;
+import oracle.adfinternal.rc.catalog.SchemaImpl;
 import oracle.adfinternal.rc.catalog.xml.DescriptorType;
 import oracle.adfinternal.rc.catalog.xml.ObjectFactory;
 import oracle.mds.core.MDSSession;
@@ -165,19 +166,7 @@ public abstract class BaseModelManager
   protected DescriptorType createDescriptor(ObjectFactory factory,
                                             AttributeDescriptor descriptor)
   {
-    DescriptorType descriptorType = factory.createDescriptorType();
-
-    descriptorType.setAttributeId(descriptor.getId());
-    descriptorType.setResourceBundle(descriptor.getResourceBundle());
-    descriptorType.setLabelKey(descriptor.getPromptKey());
-    descriptorType.setShortLabelKey(descriptor.getShortPromptKey());
-    descriptorType.setHelpTextKey(descriptor.getHelpTextKey());
-    descriptorType.setHintTextKey(descriptor.getHintTextKey());
-    descriptorType.setSearchable(descriptor.isSearchable());
-    descriptorType.setMultivalue(descriptor.isMultiValue());
-    descriptorType.setEndUserVisible(descriptor.isEndUserVisible());
-
-    return descriptorType;
+    return SchemaImpl.createDescriptorType(factory, descriptor);
   }
 
   /**
