@@ -20,8 +20,4 @@ public interface Authenticator extends Cloneable
    */
   NameValue getUsernamePassword(String host, int port, String realm, boolean forProxy,
                                 int retryCount);
-
-  int getRetryCount();
-
-  Object clone();
 }

@@ -262,7 +262,7 @@ class DAVSession extends SardineImpl
     }
     String status = reason == null || reason.length() == 0 ? "" + code : code + " " + reason;
     return new ProtocolException("HTTP " + status + ": " + uri,
-                                 new ProtocolStatus(new ProtocolStatusCode(code), reason));
+                                 new ProtocolStatus(new ProtocolStatusCode(code)));
   }
 
   private static NamingException communicationError(URI uri, Exception e)

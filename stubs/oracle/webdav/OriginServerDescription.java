@@ -59,25 +59,13 @@ public class OriginServerDescription
   }
 
   /**
-   * A comment, without its enclosing parentheses.
+   * A comment; its text is not kept.
    */
   public static class Comment implements ValueEntry
   {
-    private final String mText;
-
-    public Comment(String text)
-    {
-      mText = text;
-    }
-
     public int getType()
     {
       return COMMENT;
-    }
-
-    public String getText()
-    {
-      return mText;
     }
   }
 
@@ -100,7 +88,6 @@ public class OriginServerDescription
       else if (c == '(')
       {
         // comments nest and may hold quoted pairs
-        StringBuilder text = new StringBuilder();
         int depth = 1;
         i++;
         while (i < n && depth > 0)
@@ -118,9 +105,8 @@ public class OriginServerDescription
           {
             break;
           }
-          text.append(c);
         }
-        mEntries.add(new Comment(text.toString()));
+        mEntries.add(new Comment());
       }
       else
       {

@@ -11,21 +11,14 @@ package oracle.webdav;
 public final class ProtocolStatus
 {
   private final ProtocolStatusCode mCode;
-  private final String mReason;
 
-  public ProtocolStatus(ProtocolStatusCode code, String reason)
+  public ProtocolStatus(ProtocolStatusCode code)
   {
     mCode = code;
-    mReason = reason;
   }
 
   public ProtocolStatusCode getStatusCode()
   {
     return mCode;
-  }
-
-  public String getReason()
-  {
-    return mReason;
   }
 }

@@ -19,11 +19,6 @@ public final class ProtocolStatusCode
     mCode = code;
   }
 
-  public int getCode()
-  {
-    return mCode;
-  }
-
   public boolean equals(Object obj)
   {
     return (obj instanceof ProtocolStatusCode) && ((ProtocolStatusCode) obj).mCode == mCode;

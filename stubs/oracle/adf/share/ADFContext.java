@@ -1,8 +1,9 @@
 /*
  * Stand-in for the outside class oracle.adf.share.ADFContext, which no registry serves: the
  * context of an application in a plain Java program (never at design time; inside a Java EE
- * container only when the host marks it so with setJEE, since no container is rebuilt here). Contexts are registered by name from a configuration file URL (see ADFConfig for
- * the file), and one context can be bound to the current thread. A context gives:
+ * container only when the host marks it so with setJEE, since no container is rebuilt here).
+ * Contexts are registered by name from a configuration file URL (see ADFConfig for the file),
+ * and one context can be bound to the current thread. A context gives:
  * - the parsed configuration (getADFConfig);
  * - a metadata store instance, read by MDSConfig from the same file and created on first use under
  *   a key unique to the registration, and one session on it;

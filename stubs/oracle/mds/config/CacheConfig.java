@@ -3,19 +3,14 @@
 package oracle.mds.config;
 
 /**
- * Cache settings; carried only. Documents are read again from the store on every read.
+ * Cache settings; not kept. Documents are read again from the store on every read.
  */
 public class CacheConfig
 {
+  /**
+   * @param size not kept
+   */
   public CacheConfig(int size)
   {
-    mSize = size;
   }
-
-  public int getSize()
-  {
-    return mSize;
-  }
-
-  private final int mSize;
 }

@@ -35,13 +35,13 @@ public class MDSConfig
   /**
    * @param custConfig carried only (always null in the callers)
    * @param other carried only (always null in the callers)
+   * @param cacheConfig carried only
    */
   public MDSConfig(TypeConfig typeConfig, PConfig pConfig, Object custConfig, Object other,
                    CacheConfig cacheConfig)
   {
     mTypeConfig = typeConfig;
     mPConfig = pConfig;
-    mCacheConfig = cacheConfig;
   }
 
   /**
@@ -115,7 +115,6 @@ public class MDSConfig
     }
     mTypeConfig = new TypeConfig(schemas.toArray(new URL[schemas.size()]));
     mPConfig = new PConfig(new FileMetadataStore(root.getPath()));
-    mCacheConfig = new CacheConfig(0);
   }
 
   public TypeConfig getTypeConfig()
@@ -128,12 +127,6 @@ public class MDSConfig
     return mPConfig;
   }
 
-  public CacheConfig getCacheConfig()
-  {
-    return mCacheConfig;
-  }
-
   private final TypeConfig mTypeConfig;
   private final PConfig mPConfig;
-  private final CacheConfig mCacheConfig;
 }

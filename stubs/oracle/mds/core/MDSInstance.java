@@ -49,16 +49,12 @@ public class MDSInstance
   /**
    * Opens a session.
    *
+   * @param options carried only
    * @param other carried only (always null in the callers)
    */
   public MDSSession createSession(SessionOptions options, Object other)
   {
-    return new MDSSession(this, options);
-  }
-
-  public String getName()
-  {
-    return mName;
+    return new MDSSession(this);
   }
 
   public FileMetadataStore getStore()

@@ -12,11 +12,6 @@ public final class MDSReference
     mPath = path;
   }
 
-  public String getAbsoluteName()
-  {
-    return mPath;
-  }
-
   public boolean equals(Object o)
   {
     return (o instanceof MDSReference) && mPath.equals(((MDSReference) o).mPath);

@@ -26,7 +26,6 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
 import oracle.bali.xml.grammar.ElementDef;
-import oracle.bali.xml.grammar.QualifiedName;
 import oracle.bali.xml.metadata.XmlKey;
 import oracle.mds.cust.CustClassList;
 import oracle.mds.exception.MDSException;
@@ -50,20 +49,14 @@ import org.w3c.dom.Node;
  */
 public class MDSSession
 {
-  MDSSession(MDSInstance instance, SessionOptions options)
+  MDSSession(MDSInstance instance)
   {
     mInstance = instance;
-    mOptions = options;
   }
 
   public MDSInstance getMDSInstance()
   {
     return mInstance;
-  }
-
-  public SessionOptions getSessionOptions()
-  {
-    return mOptions;
   }
 
   /**
@@ -351,7 +344,7 @@ public class MDSSession
     String ns = (e.getNamespaceURI() == null) ? "" : e.getNamespaceURI();
     String local = e.getLocalName();
     ElementDef def = types.getElementDef(ns, local);
-    XmlKey key = new XmlKey(QualifiedName.getQualifiedName(ns, local));
+    XmlKey key = new XmlKey();
     Object bean = unmarshal.invoke(null, docRef, ns, local, def, key, types, null);
     MElementBase b = (bean != null) ? (MElementBase) bean
                                     : new MElementBeanImpl(docRef, ns, local, def, key, null);
@@ -530,7 +523,6 @@ public class MDSSession
   }
 
   private final MDSInstance mInstance;
-  private final SessionOptions mOptions;
   /** Path to the pending BeanMetadataObject or plain Document (created or taken for update). */
   private final Map<String, Object> mChanged = new LinkedHashMap<String, Object>();
   /** Path to the document text as saved when it was taken (or last flushed). */

@@ -13,9 +13,4 @@ public class MetadataExistsException extends MDSException
   {
     super(message);
   }
-
-  public MetadataExistsException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
 }

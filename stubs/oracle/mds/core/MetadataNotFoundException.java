@@ -13,9 +13,4 @@ public class MetadataNotFoundException extends MDSException
   {
     super(message);
   }
-
-  public MetadataNotFoundException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
 }

@@ -7,33 +7,11 @@ import java.util.Locale;
 import oracle.mds.config.CustConfig;
 
 /**
- * Options of a new session; carried only.
+ * Options of a new session; not kept, since the session does not use them.
  */
 public class SessionOptions
 {
   public SessionOptions(IsolationLevel level, Locale locale, CustConfig custConfig)
   {
-    mLevel = level;
-    mLocale = locale;
-    mCustConfig = custConfig;
   }
-
-  public IsolationLevel getIsolationLevel()
-  {
-    return mLevel;
-  }
-
-  public Locale getLocale()
-  {
-    return mLocale;
-  }
-
-  public CustConfig getCustConfig()
-  {
-    return mCustConfig;
-  }
-
-  private final IsolationLevel mLevel;
-  private final Locale mLocale;
-  private final CustConfig mCustConfig;
 }

@@ -11,9 +11,4 @@ public class UnsupportedUpdateException extends MDSException
   {
     super(message);
   }
-
-  public UnsupportedUpdateException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
 }

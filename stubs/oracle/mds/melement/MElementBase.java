@@ -11,10 +11,6 @@ import java.util.Map;
 import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
 
-import oracle.bali.xml.grammar.ElementDef;
-import oracle.mds.core.MDSInstance;
-import oracle.mds.core.MDSReference;
-
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
@@ -25,14 +21,10 @@ import org.w3c.dom.Element;
  */
 public class MElementBase implements MNode
 {
-  protected MElementBase(MDSReference docRef, String namespace, String localName,
-                         ElementDef def, MDSInstance instance)
+  protected MElementBase(String namespace, String localName)
   {
-    mDocRef = docRef;
     mNamespace = (namespace == null) ? "" : namespace;
     mLocalName = localName;
-    mDef = def;
-    mInstance = instance;
   }
 
   public int getNodeType()
@@ -48,22 +40,6 @@ public class MElementBase implements MNode
   public String _getNamespaceURI()
   {
     return mNamespace;
-  }
-
-  /** The grammar the element was read with, or null for a created element. */
-  public ElementDef _mdsElementDef()
-  {
-    return mDef;
-  }
-
-  public MDSReference _mdsDocumentReference()
-  {
-    return mDocRef;
-  }
-
-  public MDSInstance _mdsInstance()
-  {
-    return mInstance;
   }
 
   /** The attributes by qualified name, in insertion order (read-only view). */
@@ -91,11 +67,6 @@ public class MElementBase implements MNode
   public List<MElementBase> _mdsChildren()
   {
     return new ArrayList<MElementBase>(mChildren);
-  }
-
-  public MElementBase _mdsParent()
-  {
-    return mParent;
   }
 
   public String _mdsText()
@@ -212,9 +183,6 @@ public class MElementBase implements MNode
     return "<" + mLocalName + " " + mAttributes + ">";
   }
 
-  private final MDSReference mDocRef;
-  private final ElementDef mDef;
-  private final MDSInstance mInstance;
   private String mNamespace;
   private String mLocalName;
   private final LinkedHashMap<QName, Object> mAttributes = new LinkedHashMap<QName, Object>();

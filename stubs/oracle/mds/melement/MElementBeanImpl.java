@@ -28,7 +28,7 @@ public class MElementBeanImpl extends MElementBase
   public MElementBeanImpl(MDSReference docRef, String namespace, String localName,
                           ElementDef def, XmlKey key, ConfigId configId)
   {
-    super(docRef, namespace, localName, def, null);
+    super(namespace, localName);
   }
 
   /**
@@ -37,7 +37,7 @@ public class MElementBeanImpl extends MElementBase
   public MElementBeanImpl(MDSReference docRef, String namespace, String localName,
                           MDSInstance instance, TypeKey typeKey)
   {
-    super(docRef, namespace, localName, null, instance);
+    super(namespace, localName);
   }
 
   /**

@@ -13,9 +13,4 @@ public class ReferenceException extends MDSException
   {
     super(message);
   }
-
-  public ReferenceException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
 }

@@ -60,7 +60,7 @@ public class TypeManager
       if (own != null)
         booleans.addAll(own);
     }
-    return new ElementDef(element, type, booleans);
+    return new ElementDef(type, booleans);
   }
 
   private final Map<QualifiedName, QualifiedName> mElementTypes =

@@ -32,16 +32,6 @@ public final class PropertyName
     mLocalName = localName;
   }
 
-  public String getNamespace()
-  {
-    return mNamespace;
-  }
-
-  public String getLocalName()
-  {
-    return mLocalName;
-  }
-
   public boolean equals(Object obj)
   {
     if (!(obj instanceof PropertyName))

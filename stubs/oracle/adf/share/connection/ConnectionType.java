@@ -4,10 +4,6 @@
  */
 package oracle.adf.share.connection;
 
-import java.util.Locale;
-
-import javax.naming.Referenceable;
-
 public interface ConnectionType
 {
   /**
@@ -15,18 +11,7 @@ public interface ConnectionType
    */
   public String getId();
 
-  public String getDisplayName(Locale locale);
-
-  public String getDescription(Locale locale);
-
-  public boolean isInstanceOf(Referenceable connection);
-
   public boolean isInstanceOf(Class connectionClass);
 
   public boolean isInstanceOf(String connectionClassName);
-
-  /**
-   * Returns the name of a management bean class for connections of this kind, or null.
-   */
-  public String getADFConnectionsChildMBeanImplementor();
 }

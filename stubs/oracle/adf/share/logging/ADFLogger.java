@@ -11,8 +11,8 @@ import java.util.logging.Logger;
 
 public class ADFLogger
 {
-  /** ADF level between WARNING and SEVERE: an error the application can recover from. */
   public static final Level WARNING = Level.WARNING;
+  /** ADF level between WARNING and SEVERE: an error the application can recover from. */
   public static final Level ERROR = new ADFLevel("ERROR", 980);
   public static final Level INTERNAL_ERROR = new ADFLevel("INTERNAL_ERROR", 1100);
 

@@ -6,22 +6,16 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * The grammar of one element as the schema declares it: its name, its declared type and the
- * names of its attributes typed xs:boolean (inherited ones included).
+ * The grammar of one element as the schema declares it: its declared type and the names of its
+ * attributes typed xs:boolean (inherited ones included).
  */
 public final class ElementDef
 {
-  public ElementDef(QualifiedName element, QualifiedName type, Set<String> booleanAttributes)
+  public ElementDef(QualifiedName type, Set<String> booleanAttributes)
   {
-    mElement = element;
     mType = type;
     mBooleanAttributes = (booleanAttributes == null) ? Collections.<String>emptySet()
                                                      : booleanAttributes;
-  }
-
-  public QualifiedName getElementName()
-  {
-    return mElement;
   }
 
   public QualifiedName getType()
@@ -37,7 +31,6 @@ public final class ElementDef
     return mBooleanAttributes.contains(name);
   }
 
-  private final QualifiedName mElement;
   private final QualifiedName mType;
   private final Set<String> mBooleanAttributes;
 }

@@ -21,16 +21,6 @@ public final class QualifiedName
     return new QualifiedName(namespace, name);
   }
 
-  public String getNamespace()
-  {
-    return mNamespace;
-  }
-
-  public String getName()
-  {
-    return mName;
-  }
-
   public boolean equals(Object o)
   {
     if (!(o instanceof QualifiedName))

@@ -2,27 +2,12 @@
 // serves. Written from the project's calls only; it is only carried along.
 package oracle.bali.xml.metadata;
 
-import oracle.bali.xml.grammar.QualifiedName;
-
 /**
  * Identifies the element being read.
  */
 public final class XmlKey
 {
-  public XmlKey(QualifiedName name)
+  public XmlKey()
   {
-    mName = name;
   }
-
-  public QualifiedName getName()
-  {
-    return mName;
-  }
-
-  public String toString()
-  {
-    return String.valueOf(mName);
-  }
-
-  private final QualifiedName mName;
 }

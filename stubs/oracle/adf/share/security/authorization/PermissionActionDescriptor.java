@@ -7,12 +7,10 @@ package oracle.adf.share.security.authorization;
 
 public class PermissionActionDescriptor
 {
-  private final String mAction;
-  private final String mDisplayName;
-
+  /**
+   * Neither argument is kept: nothing reads them back.
+   */
   public PermissionActionDescriptor(String action, String displayName)
   {
-    mAction = action;
-    mDisplayName = displayName;
   }
 }

@@ -20,11 +20,6 @@ public class FileMetadataStore
     mRoot = new File(rootPath).getAbsoluteFile();
   }
 
-  public File getRoot()
-  {
-    return mRoot;
-  }
-
   public boolean exists(String path)
   {
     return file(path).isFile();

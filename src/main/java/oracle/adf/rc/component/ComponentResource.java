@@ -8,6 +8,7 @@ import javax.naming.directory.Attribute;
 import javax.naming.directory.Attributes;
 import javax.swing.Icon;
 
+import oracle.adf.rc.attribute.AttributeConstants;
 import oracle.adf.rc.catalog.CatalogElement;
 import oracle.adf.rc.catalog.CatalogElementFactory;
 import oracle.adf.rc.catalog.ComponentElement;
@@ -196,9 +197,7 @@ public final class ComponentResource implements Resource,
         // kept even if the lookup returned null.
         if (mIcon == null && !mIsIconResolved)
         {
-            // The icon URI is read from the ToolTip attribute, the same attribute getToolTipText()
-            // returns.
-            String iconUri = getAttribute("ToolTip");
+            String iconUri = getAttribute(AttributeConstants.ICON_URI);
             // With a missing or empty URI, mIsIconResolved stays false, so each call reads the
             // attribute again and can pick up a URI added later by augmentation.
             if (iconUri != null && iconUri.length() > 0)

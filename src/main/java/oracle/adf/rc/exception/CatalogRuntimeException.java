@@ -256,8 +256,12 @@ public class CatalogRuntimeException extends RuntimeException
          */
   public String getLocalizedMessage()
   {
-    // getMessage is not overridden here, so it still returns the Throwable message rather than
-    // this formatted text.
+    return getErrorMessage();
+  }
+
+  @Override
+  public String getMessage()
+  {
     return getErrorMessage();
   }
 

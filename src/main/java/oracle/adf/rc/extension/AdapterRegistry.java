@@ -47,7 +47,7 @@ public class AdapterRegistry extends ExtensionTypeRegistry<RCAdapter> {
 
     // Only the two class names are logged, not the objects, so the message does not depend on
     // their toString output.
-    getLogger().logp(Level.CONFIG, SOURCE_CLASS, "register", "REGISTERED_ADAPTER", new Object [] {adapter.getConnTypeClassName(), adapter.getFactoryClassName()});
+    getLogger().logp(Level.CONFIG, SOURCE_CLASS, "register", "REGISTERED_ADAPTER", new Object [] {null, adapter.getConnTypeClassName(), adapter.getFactoryClassName()});
   }
 
   /**

@@ -8,6 +8,7 @@ import javax.naming.directory.Attribute;
 import javax.naming.directory.Attributes;
 import javax.swing.Icon;
 
+import oracle.adf.rc.attribute.AttributeConstants;
 import oracle.adf.rc.catalog.CatalogElement;
 import oracle.adf.rc.catalog.CatalogElementFactory;
 import oracle.adf.rc.catalog.Folder;
@@ -149,7 +150,7 @@ public final class UrlResource implements Resource, IncludeableItem,
         if ((mIcon == null) && !mIsIconResolved)
         {
             // First-time load; try to load the icon
-            final String iconUri = getAttribute("ToolTip");
+            final String iconUri = getAttribute(AttributeConstants.ICON_URI);
             if ((iconUri != null) && (iconUri.length() > 0))
             {
                 mIcon = CatalogUtils.getIcon(iconUri);

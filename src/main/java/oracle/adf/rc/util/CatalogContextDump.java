@@ -134,9 +134,8 @@ public final class CatalogContextDump
         writer.print( "Invalid object type: Name=[" );
         writer.print( b.getName() );
         writer.print( "] Object type=[" );
-        // This line ends without println, so the next entry is printed on the same line.
         writer.print( boundObj.getClass().getName() );
-        writer.print( "]" );
+        writer.println( "]" );
       }
     }
   }

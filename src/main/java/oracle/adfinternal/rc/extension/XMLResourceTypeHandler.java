@@ -155,10 +155,9 @@ public final class XMLResourceTypeHandler
       }
       catch (Exception e)
       {
-        // The log omits the class name, so only the exception tells which type failed.
         ADFLogger logger = CatalogLogger.getADFLogger();
         logger.logp(Level.WARNING, SOURCE_CLASS, PROCESS_DOC,
-                         "ERROR_LOADING_RESOURCE_TYPE", e);
+                         "ERROR_LOADING_RESOURCE_TYPE", new Object[] {className}, e);
       }
     }
     else

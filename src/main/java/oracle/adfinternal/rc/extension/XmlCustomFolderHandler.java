@@ -69,7 +69,7 @@ public final class XmlCustomFolderHandler extends BaseXmlHandler {
         ADFLogger logger = CatalogLogger.getADFLogger();
         logger.logp(Level.WARNING, SOURCE_CLASS, method, 
                     "ERROR_LOADING_CUSTOM_FOLDER", 
-                    new Object[] {factoryClassName}, t);
+                    new Object[] {null, factoryClassName}, t);
       }
       
       // The descriptor is built even when the class failed to load, so every custom-folder element

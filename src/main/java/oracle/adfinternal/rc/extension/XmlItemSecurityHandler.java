@@ -63,7 +63,7 @@ public final class XmlItemSecurityHandler extends BaseXmlHandler {
         // folder.
         logger.logp(Level.WARNING, SOURCE_CLASS, method, 
                     "ERROR_LOADING_CUSTOM_FOLDER", 
-                    new Object[] {factoryClassName}, t);
+                    new Object[] {null, factoryClassName}, t);
       }
       
       // Added whether or not the load succeeded, so each item-security-helper element yields one

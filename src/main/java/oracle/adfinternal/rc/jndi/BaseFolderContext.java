@@ -137,8 +137,8 @@ public abstract class BaseFolderContext extends InMemoryContext {
                      AttributeConstants.TITLE_DESCRIPTOR);
       }
 
-      // Runs on both branches and only on first load, so the bind happens once per instance.
-      mSchema.bind("attributes/Identifier",
+      // Runs on both branches; rebind, as every folder of the model shares the schema context.
+      mSchema.rebind("attributes/Identifier",
                    AttributeConstants.IDENTIFIER_DESCRIPTOR);
     }
 

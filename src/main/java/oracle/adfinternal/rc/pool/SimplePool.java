@@ -32,7 +32,7 @@ public class SimplePool<T>
     
     mLogger.logp(Level.FINEST,SOURCE_CLASS,method,
                  "POOLING_CREATED",
-                 new Object[] { mId, mFactory.getClass().getName() });
+                 new Object[] { mId, null, mFactory.getClass().getName() });
   }
 
 

@@ -24,6 +24,7 @@ import org.junit.rules.TemporaryFolder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -55,12 +56,14 @@ public class XmlComponentFactoryTest
     Catalog cat = cm.create(cm.getDefaultScope(), "widgets");
     ComponentElement clock = cat.addComponent("clock", "Clock", XmlComponentFactory.class.getName());
     clock.getLocalParameters().put("xml", "<clock tz=\"UTC\"/>");
+    clock.getLocalAttributes().put("IconURI", "META-INF/adf/rc/images/error.png", false);
     cat.addComponent("empty", "Empty", XmlComponentFactory.class.getName());
     session.flushChanges();
 
     CatalogContext root = cm.view(cm.getDefaultScope(), "widgets").getInitialContext(session, new Hashtable());
     Resource item = (Resource) root.lookup("clock");
     assertEquals(ComponentResourceType.class.getName(), item.getType().getId());
+    assertNotNull(item.getIcon());
     Transferable data = item.getTransferable();
     assertTrue(data.isDataFlavorSupported(XmlComponentFactory.XML_STRING_FLAVOR));
     assertEquals("<clock tz=\"UTC\"/>", data.getTransferData(XmlComponentFactory.XML_STRING_FLAVOR));

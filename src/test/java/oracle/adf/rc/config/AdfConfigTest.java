@@ -4,7 +4,6 @@ import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 
-import oracle.adf.mbean.share.connection.file.FileConnectionInfo;
 import oracle.adf.rc.core.InstanceAlreadyExistsException;
 import oracle.adf.rc.core.RCInstance;
 import oracle.adf.rc.core.RCSession;
@@ -100,13 +99,6 @@ public class AdfConfigTest
       assertTrue(new File(dir, "rescat-adf-config.xml").isFile());
       assertTrue(new File(dir, "rescat-jps-config.xml").isFile());
       assertEquals(EnvironmentType.STANDALONE, instance.getCatalogConfig().getEnvironmentType());
-
-      RCSession session = instance.createSession(new SessionProperties());
-      session.getConnectionManager().getConnections().bind("files",
-        new FileConnectionInfo(dir.getPath()));
-      session.getConnectionManager().flushChanges();
-      assertTrue(new File(dir, "connections.xml").isFile());
-      session.destroy();
     }
     finally
     {

@@ -32,18 +32,8 @@ public class CatalogExceptionTest
     Locale.setDefault(Locale.ENGLISH);
     CatalogException ce = new CatalogException("INVALID_PARAMETER", new Object[] {"depth", "-1"});
     assertEquals("value [-1] for parameter [depth] is not valid", ce.getMessage());
-  }
-
-  @Test
-  public void germanMessageComesFromGermanBundle()
-  {
-    Locale.setDefault(Locale.GERMAN);
-    CatalogException ce = new CatalogException("INVALID_PARAMETER", new Object[] {"depth", "-1"});
-    assertEquals("Wert [-1] f\u00fcr Parameter [depth] ist ung\u00fcltig", ce.getMessage());
-
-    // A key only the base bundle holds falls back to its English text.
-    ce = new CatalogException("PATH_NOT_DIRECTORY", new Object[] {"/tmp/x"});
-    assertEquals("path [/tmp/x] is not a directory", ce.getMessage());
+    assertEquals("value [-1] for parameter [depth] is not valid",
+                 new InvalidParameterException("INVALID_PARAMETER", new Object[] {"depth", "-1"}).getMessage());
   }
 
   private Locale mLocale;

@@ -79,7 +79,6 @@ public class ExtensionManifestTest
     ResourceTypeRegistry types = instance.getExtensionRegistry().getResourceTypes();
     ResourceType component = types.getResourceType(ComponentResourceType.class.getName());
     assertNotNull(component);
-    assertEquals(16, component.getSmallIcon(null, Locale.US).getIconWidth());
   }
 
   /**

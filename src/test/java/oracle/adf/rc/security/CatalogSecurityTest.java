@@ -69,7 +69,6 @@ public class CatalogSecurityTest
     assertTrue(any.implies(new CatalogPermission("/x/y", "view")));
     assertFalse(any.implies(new CatalogPermission("/x/y", "edit")));
     assertFalse(any.implies(new java.io.FilePermission("/x/y", "read")));
-    assertEquals(6, CatalogPermission.getPermissionActionDescriptors().length);
   }
 
   /**

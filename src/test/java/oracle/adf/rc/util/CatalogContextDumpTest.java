@@ -6,12 +6,16 @@ import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.nio.file.Files;
+import java.util.Hashtable;
 
 import oracle.adf.mbean.share.connection.file.FileConnectionInfo;
+import oracle.adf.rc.catalog.Catalog;
 import oracle.adf.rc.config.ConfigHelper;
 import oracle.adf.rc.config.ConfigTemplateSet;
+import oracle.adf.rc.core.CatalogManager;
 import oracle.adf.rc.core.RCInstance;
 import oracle.adf.rc.core.RCSession;
+import oracle.adf.rc.core.SeparatorItem;
 import oracle.adf.rc.core.SessionProperties;
 
 import org.junit.Rule;
@@ -19,7 +23,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 27: dumping the connections of a session.
+ * Job 27: dumping the connections of a session, and a catalog that holds a separator.
  */
 public class CatalogContextDumpTest
 {
@@ -45,6 +49,31 @@ public class CatalogContextDumpTest
       assertTrue(dump, dump.contains("\n  Context Name: sub\n"));
       assertTrue(dump, dump.contains("\n    Resource Name=[a.txt]"));
       assertTrue(dump, dump.contains("Successfully completed browsing connection [files]"));
+    }
+    finally
+    {
+      s.destroy();
+      RCInstance.destroyInstance(inst);
+    }
+  }
+
+  @Test
+  public void dumpCatalogWithSeparator() throws Exception
+  {
+    RCInstance inst = new ConfigHelper(mTmp.newFolder("rc").getPath(), ConfigTemplateSet.jpsTemplateSet())
+      .createRCInstance("h1-dump-" + System.nanoTime());
+    RCSession s = inst.createSession(new SessionProperties());
+    try
+    {
+      CatalogManager cm = s.getCatalogManager();
+      Catalog cat = cm.create(cm.getDefaultScope(), "site");
+      cat.addSeparator("sep");
+      s.flushChanges();
+      StringWriter out = new StringWriter();
+      new CatalogContextDump().dumpContext(cm.view(cm.getDefaultScope(), "site").getInitialContext(s, new Hashtable()),
+                                           false, false, 0, new PrintWriter(out));
+      String dump = out.toString();
+      assertTrue(dump, dump.endsWith(SeparatorItem.class.getName() + "]\n"));
     }
     finally
     {

@@ -5,10 +5,12 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
 import oracle.adf.rc.catalog.Catalog;
+import oracle.adf.rc.catalog.CatalogElement;
 import oracle.adf.rc.catalog.Folder;
 import oracle.adf.rc.catalog.IncludeCatalog;
 import oracle.adf.rc.catalog.Model;
@@ -194,6 +196,15 @@ public class CatalogManagerTest
       (IncludeCatalog) ((Folder) view.findElementById("top")).findElementById("inc");
     assertEquals("aCatalog", inc.getCatalogId());
     assertEquals(12, view.getSchema().size());
+    // another session adds a folder; refresh re-reads the contents once
+    RCSession other = session();
+    other.getNavigationManager().edit("/", "nav1").addFolder("about", "About");
+    other.flushChanges();
+    view.refresh(other.getMdsSession());
+    List<String> listed = new ArrayList<String>();
+    for (Iterator<CatalogElement> it = view.list(); it.hasNext();)
+      listed.add(it.next().getId());
+    assertEquals("[top, about]", listed.toString());
     // the catalog below "/" is not a navigation
     assertEquals("[nav1]", ids(nm.list("/")).toString());
     nm.delete("/", "nav1");

@@ -68,11 +68,6 @@ public class FileConnectionInfo
     return mFilterClassName != null;
   }
 
-  public String getFilterClassName()
-  {
-    return mFilterClassName;
-  }
-
   /**
    * Returns a new instance of the filter class, loaded through the loader of the requesting
    * class, or null when there is no filter.

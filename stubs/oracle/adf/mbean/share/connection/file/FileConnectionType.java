@@ -4,10 +4,6 @@
  */
 package oracle.adf.mbean.share.connection.file;
 
-import java.util.Locale;
-
-import javax.naming.Referenceable;
-
 import oracle.adf.share.connection.ConnectionType;
 
 public class FileConnectionType
@@ -25,21 +21,6 @@ public class FileConnectionType
     return ID;
   }
 
-  public String getDisplayName(Locale locale)
-  {
-    return "File System";
-  }
-
-  public String getDescription(Locale locale)
-  {
-    return "A folder of the local file system";
-  }
-
-  public boolean isInstanceOf(Referenceable connection)
-  {
-    return connection instanceof FileConnectionInfo;
-  }
-
   public boolean isInstanceOf(Class connectionClass)
   {
     return (connectionClass != null) && FileConnectionInfo.class.isAssignableFrom(connectionClass);
@@ -48,10 +29,5 @@ public class FileConnectionType
   public boolean isInstanceOf(String connectionClassName)
   {
     return FileConnectionInfo.class.getName().equals(connectionClassName);
-  }
-
-  public String getADFConnectionsChildMBeanImplementor()
-  {
-    return null;
   }
 }

@@ -103,7 +103,7 @@ public class FileTransferable extends LazyTransferable {
 	 //
 	 CatalogUtils.checkNotNull(SOURCE_CLASS, IS_CACHABLE, "flavor", df);
 	 // Streams are not cached because a consumed stream cannot be handed out a second time.
-	 if (df.getHumanPresentableName().equals("InputStream")) return false;
+	 if (df.isRepresentationClassInputStream()) return false;
 	 
 	 return true;
 	}

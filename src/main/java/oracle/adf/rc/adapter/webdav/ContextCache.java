@@ -4,28 +4,28 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Process-wide cache of DAV contexts keyed by provider (repository root URL and credentials);
- * entries stay until remove is called.
+ * Process-wide cache of DAV contexts keyed by repository URL; entries stay until remove is
+ * called.
  */
 public class ContextCache {
 
   /**
-   * Cache for InitialDAVContext instances.  The key is the provider of the
-   * repository, so connections with other credentials get their own context.
+   * Cache for InitialDAVContext instances.  The key is the URL the
+   * context is built for (java.naming.provider.url).
    */
-  private static Map<WebDAVProvider, Object> cache = new HashMap<WebDAVProvider, Object>(); 
+  private static Map<String, Object> cache = new HashMap<String, Object>(); 
 
-  public static Object getInitialContext(WebDAVProvider name) {
+  public static Object getInitialContext(String name) {
     // Reads without synchronization while put and remove lock the class; returns null when no
-    // context was cached for the provider.
+    // context was cached for the URL.
     return cache.get(name);
   }
 
-  public static synchronized void put(WebDAVProvider name, Object context) {
+  public static synchronized void put(String name, Object context) {
      cache.put(name, context);
   }
 
-  public static synchronized void remove(WebDAVProvider name) {
+  public static synchronized void remove(String name) {
      cache.remove(name);
   }
   

@@ -77,10 +77,8 @@ public final class WebDAVContext extends InMemoryContext
         throw new NamingException(WebDAVUtils.getNLSString("ERROR_ROOT_DEFINED"));
      }
 
-     // The cache is keyed by the provider (root URL and credentials), not by the repository path
-     // URL in env, so contexts for different subpaths of one root share the first cached context.
      _context = 
-        (DAVContext)ContextCache.getInitialContext(provider);
+        (DAVContext)ContextCache.getInitialContext(rootURL);
 
      if (_context == null) {
          // Swaps the thread's context class loader while the DAV context is built and restores it
@@ -96,7 +94,7 @@ public final class WebDAVContext extends InMemoryContext
          }
         // Cached before the authenticator is set; another thread may get this context before it
         // has credentials.
-        ContextCache.put(provider, _context);
+        ContextCache.put(rootURL, _context);
 
         ((InitialDAVContext) _context).setAuthenticator(
            new WebDAVAuthenticator(_provider.getUserName(), _provider.getPasswd()));

@@ -124,15 +124,6 @@ public class WebDAVProvider implements Referenceable, WebDAVProviderConstants {
   }
   
   /**
-   * Consistent with equals: built from the host of the root URL and the user name.
-   */
-  public int hashCode() {
-    String host = getRootURL().getHost();
-    return (host == null ? 0 : host.hashCode()) * 31
-           + (getUserName() == null ? 0 : getUserName().hashCode());
-  }
-
-  /**
    * The password is never printed. It shows as a mask, or as "not defined" when null or empty.
    */
   public void dump(PrintWriter pw, String prefix) {

@@ -144,7 +144,7 @@ public final class ImmutableNavigation extends ImmutableFolder implements Naviga
   @Override
   public void destroy()
   {
-    //no-op as we do not maintain internal references that need to be reset
+    super.destroy();
   }
 
   @Override

@@ -1,5 +1,6 @@
 package oracle.adf.rc.adapter.file;
 
+import java.awt.datatransfer.Transferable;
 import java.io.File;
 import java.io.FileFilter;
 import java.nio.file.Files;
@@ -17,16 +18,23 @@ import oracle.adf.rc.core.CatalogContext;
 import oracle.adf.rc.core.RCInstance;
 import oracle.adf.rc.core.RCSession;
 import oracle.adf.rc.core.SessionProperties;
+import oracle.adf.rc.resource.Resource;
+import oracle.adf.rc.transfer.CommonFlavors;
+import oracle.adf.rc.webcenter.WebCenterAdfLibrariesFilter;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 14: a folder browsed through a file connection and the file adapter.
+ * Job 14: a folder browsed through a file connection and the file adapter, and job 29: the
+ * library-jar filters of oracle.adf.rc.webcenter on such a connection.
  */
 public class FileAdapterTest
 {
@@ -43,6 +51,46 @@ public class FileAdapterTest
   @Rule
   public TemporaryFolder mTmp = new TemporaryFolder();
 
+  private RCInstance mInstance;
+  private RCSession mSession;
+
+  @Before
+  public void start()
+    throws Exception
+  {
+    mInstance = RCInstance.createInstance("h4.files", AdfConfigTest.writeConfig(mTmp.getRoot()));
+    mSession = mInstance.createSession(new SessionProperties());
+  }
+
+  @After
+  public void stop()
+  {
+    mSession.destroy();
+    RCInstance.destroyInstance(mInstance);
+  }
+
+  /** Binds a file connection over root with the filter and opens it. */
+  private CatalogContext connect(String name, File root, String filter)
+    throws Exception
+  {
+    mSession.getConnectionManager().getConnections().bind(name,
+      new FileConnectionInfo(root.getPath(), filter));
+    return mInstance.getAdapterManager().getInitialContext(mSession, name, new Hashtable());
+  }
+
+  /** The sorted names that the context lists at its top. */
+  private static String names(CatalogContext ctx)
+    throws Exception
+  {
+    TreeSet<String> names = new TreeSet<String>();
+    NamingEnumeration<NameClassPair> list = ctx.list("");
+    while (list.hasMore())
+    {
+      names.add(list.next().getName());
+    }
+    return names.toString();
+  }
+
   @Test
   public void folderListedWithAttributes()
     throws Exception
@@ -52,37 +100,33 @@ public class FileAdapterTest
     Files.writeString(new File(root, "b.log").toPath(), "x");
     new File(root, "sub").mkdir();
 
-    RCInstance instance = RCInstance.createInstance("h4.files",
-                                                    AdfConfigTest.writeConfig(mTmp.getRoot()));
-    try
+    CatalogContext ctx = connect("docs", root, NoLogs.class.getName());
+    assertEquals("[a.txt, sub]", names(ctx));
+
+    Attributes attrs = ctx.getAttributes("a.txt");
+    assertEquals(5L, attrs.get("size").get());
+    assertEquals("txt", attrs.get("extension").get());
+    assertEquals(false, attrs.get("isDirectory").get());
+    assertTrue(ctx.lookup("sub") instanceof CatalogContext);
+    Transferable t = ((Resource) ctx.lookup("a.txt")).getTransferable();
+    assertNotSame(t.getTransferData(CommonFlavors.PREVIEW_INPUTSTREAM_FLAVOR),
+                  t.getTransferData(CommonFlavors.INPUTSTREAM_FLAVOR));
+
+    Map<String, CatalogContext> all = mSession.getConnectionManager().getConnectionContexts();
+    assertEquals("[docs]", all.keySet().toString());
+  }
+
+  @Test
+  public void libraryFilterKeepsFoldersAndLibraryJars()
+    throws Exception
+  {
+    File root = mTmp.newFolder("lib");
+    new File(root, "sub").mkdir();
+    for (String name : new String[] { "Pages.JAR", "other.jar", "notes.txt" })
     {
-      RCSession session = instance.createSession(new SessionProperties());
-      session.getConnectionManager().getConnections().bind("docs",
-        new FileConnectionInfo(root.getPath(), NoLogs.class.getName()));
-
-      CatalogContext ctx =
-        instance.getAdapterManager().getInitialContext(session, "docs", new Hashtable());
-      TreeSet<String> names = new TreeSet<String>();
-      NamingEnumeration<NameClassPair> list = ctx.list("");
-      while (list.hasMore())
-      {
-        names.add(list.next().getName());
-      }
-      assertEquals("[a.txt, sub]", names.toString());
-
-      Attributes attrs = ctx.getAttributes("a.txt");
-      assertEquals(5L, attrs.get("size").get());
-      assertEquals("txt", attrs.get("extension").get());
-      assertEquals(false, attrs.get("isDirectory").get());
-      assertTrue(ctx.lookup("sub") instanceof CatalogContext);
-
-      Map<String, CatalogContext> all = session.getConnectionManager().getConnectionContexts();
-      assertEquals("[docs]", all.keySet().toString());
-      session.destroy();
+      new File(root, name).createNewFile();
     }
-    finally
-    {
-      RCInstance.destroyInstance(instance);
-    }
+    assertEquals("[Pages.JAR, sub]",
+                 names(connect("lib", root, WebCenterAdfLibrariesFilter.class.getName())));
   }
 }

@@ -23,11 +23,13 @@ import oracle.adf.rc.core.BrokenContext;
 import oracle.adf.rc.core.CatalogContext;
 import oracle.adf.rc.core.RCInstance;
 import oracle.adf.rc.core.RCSession;
+import oracle.adf.rc.core.RepositoryReference;
 import oracle.adf.rc.core.SessionProperties;
 import oracle.adf.rc.resource.Resource;
 import oracle.adf.rc.transfer.CommonFlavors;
 import oracle.adf.share.jndi.AdfJndiContext;
 import oracle.webdav.ProtocolException;
+import oracle.webdav.ProtocolStatusCode;
 
 import org.apache.catalina.Wrapper;
 import org.apache.catalina.authenticator.BasicAuthenticator;
@@ -51,7 +53,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * Job 20: a WebDAV connection browsed through the adapter manager, and WebDAVTest.testConnection,
  * against Tomcat's WebDAV servlet on 127.0.0.1 with Basic authentication, serving a temporary
- * folder that holds a.txt and "sub dir/b.xml".
+ * folder that holds a.txt, "sub dir/b.xml" and projects/c.txt.
  */
 public class WebDAVAdapterTest
 {
@@ -69,6 +71,8 @@ public class WebDAVAdapterTest
     Files.write(new File(docs, "a.txt").toPath(), "hello".getBytes(StandardCharsets.UTF_8));
     new File(docs, "sub dir").mkdir();
     Files.write(new File(docs, "sub dir/b.xml").toPath(), "<b/>".getBytes(StandardCharsets.UTF_8));
+    new File(docs, "projects").mkdir();
+    Files.write(new File(docs, "projects/c.txt").toPath(), "c".getBytes(StandardCharsets.UTF_8));
 
     sTomcat = new Tomcat();
     sTomcat.setSilent(true);
@@ -102,8 +106,8 @@ public class WebDAVAdapterTest
     AdfJndiContext connections = sInstance.getConnectionContext();
     connections.bind("docsDav", new WebDAVProvider(sURL, "docsDav", null, "alice",
                                                    "secret".toCharArray()));
-    connections.bind("badDav", new WebDAVProvider(sURL, "badDav", null, "alice",
-                                                  "wrong".toCharArray()));
+    connections.bind("badDav", new WebDAVProvider(new URL(sURL, "sub%20dir/"), "badDav", null,
+                                                  "alice", "wrong".toCharArray()));
     connections.save();
   }
 
@@ -122,8 +126,8 @@ public class WebDAVAdapterTest
   }
 
   /**
-   * List, sub-collection, attributes, lookup of a file and its contents; a wrong password gives
-   * a broken context caused by a 401.
+   * List, sub-collection, attributes, lookup of a file and its contents, a sub-path opened
+   * directly; a wrong password gives a broken context caused by a 401.
    */
   @Test
   public void browseConnection() throws Exception
@@ -133,7 +137,7 @@ public class WebDAVAdapterTest
     RCSession session = sInstance.createSession(props);
     CatalogContext root =
       sInstance.getAdapterManager().getInitialContext(session, "docsDav", new Hashtable());
-    assertEquals(Arrays.asList("a.txt", "sub dir"), names(root));
+    assertEquals(Arrays.asList("a.txt", "projects", "sub dir"), names(root));
 
     Resource file = (Resource) root.lookup("a.txt");
     Attributes attrs = file.getAttributes();
@@ -159,11 +163,14 @@ public class WebDAVAdapterTest
     Attributes subAttrs = ((DirContext) sub).getAttributes("");
     assertEquals("sub dir", subAttrs.get("Title").get());
     assertNotNull(subAttrs.get("Modified"));
+    assertEquals(Arrays.asList("c.txt"), names(sInstance.getAdapterManager().getInitialContext(
+      session, new RepositoryReference("docsDav", "projects"), null, null, new Hashtable())));
 
     Object bad = sInstance.getAdapterManager().getInitialContext(session, "badDav", new Hashtable());
     Throwable cause = ((BrokenContext) bad).getCauseOfBreakage();
     assertTrue(String.valueOf(cause), cause instanceof ProtocolException);
-    assertEquals(401, ((ProtocolException) cause).getProtocolStatus().getStatusCode().getCode());
+    assertEquals(ProtocolStatusCode._401_UNAUTHORIZED,
+                 ((ProtocolException) cause).getProtocolStatus().getStatusCode());
   }
 
   /**

@@ -159,6 +159,9 @@ public class CatalogBrowseTest
     assertEquals(Arrays.asList("a", "broken", "custom", "inc", "repo"), sorted(ctx.list("")));
     assertEquals("B", ctx.getAttributes("a/b").get("Title").get());
     assertEquals("Hello EL", ctx.getAttributes("a/b").get("Description").get());
+    // every folder of the catalog shares the model's schema context
+    ctx.getSchema("a");
+    assertTrue(ctx.getSchema("a/b").lookup("attributes/Identifier") != null);
     assertTrue(ctx.lookup("inc/x") instanceof CatalogContext);
     assertEquals(Arrays.asList("logo.png", "report.txt", "sub"), sorted(ctx.listBindings("repo")));
 
