@@ -18,6 +18,8 @@ import oracle.adf.rc.core.RCSession;
 import oracle.adf.rc.core.SeparatorItem;
 import oracle.adf.rc.core.SessionProperties;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -30,55 +32,52 @@ public class CatalogContextDumpTest
   @Rule
   public TemporaryFolder mTmp = new TemporaryFolder();
 
+  private RCInstance mInstance;
+  private RCSession mSession;
+
+  @Before
+  public void start() throws Exception
+  {
+    mInstance = new ConfigHelper(mTmp.newFolder("rc").getPath(), ConfigTemplateSet.jpsTemplateSet())
+      .createRCInstance("h8-dump-" + System.nanoTime());
+    mSession = mInstance.createSession(new SessionProperties());
+  }
+
+  @After
+  public void stop()
+  {
+    mSession.destroy();
+    RCInstance.destroyInstance(mInstance);
+  }
+
   @Test
   public void dumpConnection() throws Exception
   {
     File files = mTmp.newFolder("files");
     new File(files, "sub").mkdir();
     Files.write(new File(files, "sub/a.txt").toPath(), "a".getBytes());
-    RCInstance inst = new ConfigHelper(mTmp.newFolder("rc").getPath(), ConfigTemplateSet.jpsTemplateSet())
-      .createRCInstance("h8-dump-" + System.nanoTime());
-    RCSession s = inst.createSession(new SessionProperties());
-    try
-    {
-      s.getConnectionManager().getConnections().bind("files", new FileConnectionInfo(files.getPath()));
-      StringWriter out = new StringWriter();
-      new CatalogContextDump().dumpAllConnections(s, new PrintWriter(out));
-      String dump = out.toString();
-      assertTrue(dump, dump.startsWith("Browsing connection [files]..."));
-      assertTrue(dump, dump.contains("\n  Context Name: sub\n"));
-      assertTrue(dump, dump.contains("\n    Resource Name=[a.txt]"));
-      assertTrue(dump, dump.contains("Successfully completed browsing connection [files]"));
-    }
-    finally
-    {
-      s.destroy();
-      RCInstance.destroyInstance(inst);
-    }
+    mSession.getConnectionManager().getConnections().bind("files", new FileConnectionInfo(files.getPath()));
+    StringWriter out = new StringWriter();
+    new CatalogContextDump().dumpAllConnections(mSession, new PrintWriter(out));
+    String dump = out.toString();
+    assertTrue(dump, dump.startsWith("Browsing connection [files]..."));
+    assertTrue(dump, dump.contains("\n  Context Name: sub\n"));
+    assertTrue(dump, dump.contains("\n    Resource Name=[a.txt]"));
+    assertTrue(dump, dump.contains("Successfully completed browsing connection [files]"));
   }
 
   @Test
   public void dumpCatalogWithSeparator() throws Exception
   {
-    RCInstance inst = new ConfigHelper(mTmp.newFolder("rc").getPath(), ConfigTemplateSet.jpsTemplateSet())
-      .createRCInstance("h1-dump-" + System.nanoTime());
-    RCSession s = inst.createSession(new SessionProperties());
-    try
-    {
-      CatalogManager cm = s.getCatalogManager();
-      Catalog cat = cm.create(cm.getDefaultScope(), "site");
-      cat.addSeparator("sep");
-      s.flushChanges();
-      StringWriter out = new StringWriter();
-      new CatalogContextDump().dumpContext(cm.view(cm.getDefaultScope(), "site").getInitialContext(s, new Hashtable()),
-                                           false, false, 0, new PrintWriter(out));
-      String dump = out.toString();
-      assertTrue(dump, dump.endsWith(SeparatorItem.class.getName() + "]\n"));
-    }
-    finally
-    {
-      s.destroy();
-      RCInstance.destroyInstance(inst);
-    }
+    CatalogManager cm = mSession.getCatalogManager();
+    Catalog cat = cm.create(cm.getDefaultScope(), "site");
+    cat.addSeparator("sep");
+    mSession.flushChanges();
+    StringWriter out = new StringWriter();
+    new CatalogContextDump().dumpContext(
+      cm.view(cm.getDefaultScope(), "site").getInitialContext(mSession, new Hashtable()),
+      false, false, 0, new PrintWriter(out));
+    String dump = out.toString();
+    assertTrue(dump, dump.endsWith(SeparatorItem.class.getName() + "]\n"));
   }
 }
