@@ -127,19 +127,19 @@ public class FileUtils implements AttributeConstants {
 	 //
 	 //This one should be very fast
 	 //
-	 String fullpath = f.getPath();
-	 // The whole path is searched, so a dot in a directory name with no dot in the file name
-	 // returns text after that dot, e.g. "/a.b/c" gives "b/c".
-	 int idx = fullpath.lastIndexOf('.');
+	 String name = f.getName();
+	 // Only the file name is searched, so a dot in a directory name is not taken as an
+	 // extension, e.g. "/a.b/c" gives "".
+	 int idx = name.lastIndexOf('.');
 	 
 	 // -1 means no dot and 0 means a leading dot; both give no extension.
 	 if (idx <= 0) //Zero here makes no problem (.abc is not an extension).
 	  return "";
 	 // A trailing dot, as in "abc.", gives the empty extension.
-	 if (idx == fullpath.length() - 1) //But what about abc.?
+	 if (idx == name.length() - 1) //But what about abc.?
 	  return "";
 	 else
-	  return fullpath.substring(idx + 1);
+	  return name.substring(idx + 1);
 	}
 	
 	/**
