@@ -16,7 +16,7 @@ public class FileBundle_fi extends ListResourceBundle {
      */
     static final Object[][] contents =
     {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "tosi"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       {"PROVIDER_NAME", "Tiedostoj\u00E4rjestelm\u00E4"},
       {"PROVIDER_DESCRIPTION", "Resurssiluettelon sovitin paikallisille tiedostoj\u00E4rjestelmille"},
       {"UNEXPECTED_ERROR", "Odottamaton virhe."},
