@@ -27,7 +27,7 @@ public class FileBundle_fr_CA extends ListResourceBundle {
      * entries break loading, and a repeated key keeps its last value.
      */
     final static Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "Vrai"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
         { "PROVIDER_NAME", "Système de fichiers" },
         { "PROVIDER_DESCRIPTION", "Adaptateur de catalogue de ressources pour les systèmes de fichiers locaux" },
