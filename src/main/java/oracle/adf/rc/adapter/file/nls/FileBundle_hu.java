@@ -26,7 +26,7 @@ public class FileBundle_hu extends ListResourceBundle {
      * repeated key keeps the later value.
      */
     final static Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "igaz"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
         { "PROVIDER_NAME", "Fájlrendszer" },
         { "PROVIDER_DESCRIPTION", "Az erőforrás-katalógus csatolója a helyi fájlrendszerekhez" },
