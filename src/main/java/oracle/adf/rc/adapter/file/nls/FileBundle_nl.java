@@ -27,7 +27,7 @@ public class FileBundle_nl extends ListResourceBundle {
      * and a duplicate key silently keeps the last pair.
      */
     final static Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "waar"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
         { "PROVIDER_NAME", "Bestandssysteem" },
         { "PROVIDER_DESCRIPTION", "Resourcecatalogusadapter voor lokale bestandssystemen" },
