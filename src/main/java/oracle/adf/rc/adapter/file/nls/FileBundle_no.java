@@ -25,7 +25,7 @@ public class FileBundle_no extends ListResourceBundle
     {
         // START OF MESSAGES
         { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-            "sann" },
+            "true" },
         { "PROVIDER_NAME", "Filsystem"
         },
         { "PROVIDER_DESCRIPTION",
