@@ -24,7 +24,7 @@ public class FileBundle_pt_BR extends ListResourceBundle
     {
         // START OF MESSAGES
         { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", 
-            "verdadeiro" },
+            "true" },
         { "PROVIDER_NAME", "Sistema de Arquivos" 
         },
         { "PROVIDER_DESCRIPTION",
