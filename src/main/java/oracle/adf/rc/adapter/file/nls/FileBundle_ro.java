@@ -24,7 +24,7 @@ public class FileBundle_ro extends ListResourceBundle
     static final Object[][] contents =
     {
         // START OF MESSAGES
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "adevărat (true)" },
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
       { "PROVIDER_NAME", "Sistem de fişiere" },
       { "PROVIDER_DESCRIPTION",
         "Adaptorul pentru catalogul de resurse pentru sistemele de fişiere locale" },
