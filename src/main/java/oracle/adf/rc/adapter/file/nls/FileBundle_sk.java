@@ -23,7 +23,7 @@ public class FileBundle_sk extends ListResourceBundle
     static final Object[][] contents =
     {
         // START OF MESSAGES
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda" },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
         { "PROVIDER_NAME", "Systém súborov" },
         { "PROVIDER_DESCRIPTION", "Adaptér katalógu prostriedkov pre lokálne systémy súborov" },
       { "UNEXPECTED_ERROR", "Vyskytla sa neočakávaná chyba."},
