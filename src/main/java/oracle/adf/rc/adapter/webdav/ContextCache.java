@@ -4,14 +4,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Process-wide cache of DAV contexts keyed by repository URL; entries stay until remove is
- * called.
+ * Process-wide cache of DAV contexts keyed by repository URL and credentials; entries stay until
+ * remove is called.
  */
 public class ContextCache {
 
   /**
    * Cache for InitialDAVContext instances.  The key is the URL the
-   * context is built for (java.naming.provider.url).
+   * context is built for (java.naming.provider.url) with the user name and password.
    */
   private static Map<String, Object> cache = new HashMap<String, Object>(); 
 

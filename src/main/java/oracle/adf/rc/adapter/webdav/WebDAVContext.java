@@ -3,6 +3,7 @@ package oracle.adf.rc.adapter.webdav;
 import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.Map;
 
@@ -77,8 +78,11 @@ public final class WebDAVContext extends InMemoryContext
         throw new NamingException(WebDAVUtils.getNLSString("ERROR_ROOT_DEFINED"));
      }
 
+     // A context is shared only by providers with the same URL, user name and password.
+     String cacheKey = rootURL + "|" + _provider.getUserName() + "|"
+        + Arrays.toString(_provider.getPasswd());
      _context = 
-        (DAVContext)ContextCache.getInitialContext(rootURL);
+        (DAVContext)ContextCache.getInitialContext(cacheKey);
 
      if (_context == null) {
          // Swaps the thread's context class loader while the DAV context is built and restores it
@@ -94,7 +98,7 @@ public final class WebDAVContext extends InMemoryContext
          }
         // Cached before the authenticator is set; another thread may get this context before it
         // has credentials.
-        ContextCache.put(rootURL, _context);
+        ContextCache.put(cacheKey, _context);
 
         ((InitialDAVContext) _context).setAuthenticator(
            new WebDAVAuthenticator(_provider.getUserName(), _provider.getPasswd()));
