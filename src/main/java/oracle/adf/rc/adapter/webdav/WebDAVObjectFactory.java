@@ -89,8 +89,8 @@ public class WebDAVObjectFactory implements InitialContextFactory, DirObjectFact
 
         StringBuffer buf = new StringBuffer(rootURL.getPath()); 
 
-        // An empty root path gets no separator, so the encoded path is appended directly.
-        if (buf.length() > 0 &&
+        // An empty root path also gets a separator, so the encoded path always starts with '/'.
+        if (buf.length() == 0 ||
             buf.lastIndexOf("/") != buf.length() - 1
            ) {
            buf.append('/');
