@@ -167,12 +167,12 @@ public class WebDAVProvider implements Referenceable, WebDAVProviderConstants {
     String exceptions = WebDAVProxy.getProxyExceptions();
     String[] hosts;
     if (exceptions.length() > 0) {
-      hosts = exceptions.split("|");
+      hosts = exceptions.split("\\|");
       if (hosts.length == 0)
         hosts = exceptions.split(",");
       if (hosts.length == 0)
         hosts = exceptions.split(";");
-      if (hosts.length > 0) {
+      if (hosts.length == 0) {
         hosts = new String[1];
         hosts[0] = exceptions;
       }
