@@ -87,8 +87,8 @@ public class ListOfValues
     while (iter.hasNext())
     {
       entry = (LOVEntry)iter.next();
-      // Throws NullPointerException if any entry translates to null, for example a missing key.
-      if(entry.getDisplayValue().equals(displayValue))
+      // Entries that translate to null, for example a missing key, never match.
+      if(entry.getDisplayValue() != null && entry.getDisplayValue().equals(displayValue))
       {
         value = entry.getValue();
         // No break: several entries may share the same display value
