@@ -316,9 +316,6 @@ public class AttributeBundle_fr extends ListResourceBundle {
   "URL_PARAMETER_LABEL";
   public static final String URL_PARAMETER_DESC =
   "URL_PARAMETER_DESC";
-  /**
-   * This label's text is "URL", the same text that URL_PARAMETER_LABEL maps to.
-   */
   public static final String XML_PARAMETER_LABEL =
   "XML_PARAMETER_LABEL";
   public static final String XML_PARAMETER_DESC =
@@ -476,7 +473,7 @@ public class AttributeBundle_fr extends ListResourceBundle {
     //Predefined parameter types
     {URL_PARAMETER_LABEL,"URL"},
     {URL_PARAMETER_DESC,"URL pouvant être insérée dans une page JSPX"},
-    {XML_PARAMETER_LABEL,"URL"},
+    {XML_PARAMETER_LABEL,"XML"},
     {XML_PARAMETER_DESC,"Fragment XML pouvant être inséré dans une page JSPX"},
     };
   /**
