@@ -101,7 +101,7 @@ public class AttributeBundle_pt extends ListResourceBundle
 { "CHANGE_FREQUENCY.HINT_KEY", "Frequência de alteração ou modificação do recurso."},
 { "SIGNIFICANCE.PROMPT_KEY", "Significância Relativa" },
 { "SIGNIFICANCE.SHORT_PROMPT_KEY", "Significância"},
-{ "SIGNIFICANCE.HELP_KEY", "A prioridade do URL em relação aos outros URLs no local. Isto permite aos webmasters sugerir aos sondadores quais as páginas consideradas mais importantes. O intervalo válido é de 0,0 a 1,0, sendo 1,0 o menos importante. O valor por omissão é 0,5."},
+{ "SIGNIFICANCE.HELP_KEY", "A prioridade do URL em relação aos outros URLs no local. Isto permite aos webmasters sugerir aos sondadores quais as páginas consideradas mais importantes. O intervalo válido é de 0,0 a 1,0, sendo 1,0 o mais importante. O valor por omissão é 0,5."},
 { "SIGNIFICANCE.HINT_KEY", "A prioridade do URL em relação aos outros URLs no local."},
 { "SUBJECT.PROMPT_KEY", "Assunto e Palavras Chave" },
 { "SUBJECT.SHORT_PROMPT_KEY", "Palavras Chave"},
