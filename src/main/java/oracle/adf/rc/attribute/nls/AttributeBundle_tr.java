@@ -396,7 +396,7 @@ public class AttributeBundle_tr extends ListResourceBundle
                     "URL_PARAMETER_DESC", "Bir JSPX sayfasına eklenebilecek URL"}
             ,
             {
-                    "XML_PARAMETER_LABEL", "URL"}
+                    "XML_PARAMETER_LABEL", "XML"}
             ,
             {
                     "XML_PARAMETER_DESC", "Bir JSPX sayfasına eklenebilecek XML parçası"}
