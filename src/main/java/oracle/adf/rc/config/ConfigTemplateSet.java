@@ -277,6 +277,8 @@ public class ConfigTemplateSet
       InputStreamReader isReader = null;
       BufferedReader bufferedReader = null;
       BufferedWriter bufferedWriter = null;
+      boolean created = false;
+      boolean copied = false;
       try
       {
         // Templates are loaded as class-path resources through this class's loader, so template
@@ -311,6 +313,7 @@ public class ConfigTemplateSet
           if (!targetFile.createNewFile())
             throw new CatalogException("ERROR_CREATING_CONFIG_FILE", 
                                        new Object[] { targetFile.getAbsolutePath() });
+          created = true;
 
           // Make sure the new file is writable
           if (!targetFile.canWrite())
@@ -352,6 +355,7 @@ public class ConfigTemplateSet
           if (written < modified.length()) 
             throw new CatalogException("ERROR_CREATING_CONFIG_FILE", 
                                        new Object[] { targetFile.getAbsolutePath() });
+          copied = true;
         }
       }
       catch (CatalogException ce)
@@ -398,6 +402,9 @@ public class ConfigTemplateSet
         {
           // Failures while closing are ignored.
         }
+        // A file created here but not fully written is removed so a later call creates it again.
+        if (created && !copied)
+          targetFile.delete();
       }
     }
 
