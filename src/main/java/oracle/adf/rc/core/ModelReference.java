@@ -231,6 +231,7 @@ public class ModelReference
                                       new Object[] { getModelId(), getNameInModel() });
         ADFLogger logger = CatalogLogger.getADFLogger();
         logger.throwing(SOURCE_CLASS, "toURI()", cre);
+        throw cre;
       }
     }
 
