@@ -236,7 +236,7 @@ public final class RepositoryReference
   
   /**
    * Equality compares the repository id and the normalized path, so a child of a parent and an
-   * equivalent direct path compare equal. No matching hashCode is defined here.
+   * equivalent direct path compare equal. A matching hashCode is defined below.
    */
   public boolean equals(Object object)
   {
@@ -251,6 +251,11 @@ public final class RepositoryReference
       }
     }
     return isEqual;
+  }
+
+  public int hashCode()
+  {
+    return 31 * getRepositoryId().hashCode() + getRepositoryPath().hashCode();
   }
 
   ///////////////////////////////////////////
