@@ -304,33 +304,36 @@ public final class TransferManager {
         CatalogUtils.checkNotNull(SOURCE_CLASS, METHOD, "instance", instance); //NOI18N
         SessionProperties props = new SessionProperties();
         RCSession session = instance.createSession(props);
+        try {
+            TransferSet transferSet = new TransferSet(setId);
 
-        TransferSet transferSet = new TransferSet(setId);
+            // Do the easy part first, get all the MDS objects
+            CatalogManager catMgr = session.getCatalogManager();
+            String defaultScope = catMgr.getDefaultScope();
+            // Only catalogs in the default scope are listed. Passing true also pulls in each catalog's
+            // source-repository connections.
+            Collection<Catalog> catalogs = catMgr.list(defaultScope);
+            for (Catalog c : catalogs) {
+                transferSet.addCatalog(c, true);
+            }
 
-        // Do the easy part first, get all the MDS objects
-        CatalogManager catMgr = session.getCatalogManager();
-        String defaultScope = catMgr.getDefaultScope();
-        // Only catalogs in the default scope are listed. Passing true also pulls in each catalog's
-        // source-repository connections.
-        Collection<Catalog> catalogs = catMgr.list(defaultScope);
-        for (Catalog c : catalogs) {
-            transferSet.addCatalog(c, true);
+            // Get all the connections
+            ConnectionManager mgr = session.getConnectionManager();
+            AdfJndiContext connections = mgr.getConnections();
+            // An empty name lists the direct children of the connections context. Each child name
+            // becomes a connection id, and the set drops duplicates.
+            NamingEnumeration connEnum = connections.list("");
+            // Add all connections to connection list.
+            while (connEnum.hasMore()) {
+                NameClassPair ncp = (NameClassPair)connEnum.next();
+                String connId = ncp.getName();
+                transferSet.addConnection(connId); 
+            }
+
+            return transferSet;
+        } finally {
+            session.destroy();
         }
-
-        // Get all the connections
-        ConnectionManager mgr = session.getConnectionManager();
-        AdfJndiContext connections = mgr.getConnections();
-        // An empty name lists the direct children of the connections context. Each child name
-        // becomes a connection id, and the set drops duplicates.
-        NamingEnumeration connEnum = connections.list("");
-        // Add all connections to connection list.
-        while (connEnum.hasMore()) {
-            NameClassPair ncp = (NameClassPair)connEnum.next();
-            String connId = ncp.getName();
-            transferSet.addConnection(connId); 
-        }
-
-        return transferSet;
     }
 
     /**
