@@ -126,9 +126,9 @@ public final class ExtensionAttributes {
    *         is returned.
    */
   public ResourceBundle getResourceBundle(Locale locale) {
-    // Resolution happens once: the locale of the first call decides the bundle, and later calls
-    // with any other locale get that same bundle or null.
-    if (mResolvedBundle) {
+    // The resolved bundle is kept for the locale it was resolved with; a call with a different
+    // locale resolves the bundle again.
+    if (mResolvedBundle && (locale == null ? mBundleLocale == null : locale.equals(mBundleLocale))) {
       return mBundle;
     }
 
@@ -138,6 +138,7 @@ public final class ExtensionAttributes {
 
     // The flag is set even when no bundle name exists, so a null result is cached as well.
     mResolvedBundle = true;
+    mBundleLocale = locale;
 
     return mBundle;
   }
@@ -146,6 +147,7 @@ public final class ExtensionAttributes {
   private String  mBundleName = null;
   private ResourceBundle  mBundle = null;
   private boolean mResolvedBundle = false;
+  private Locale  mBundleLocale = null;
 
   private static final String SOURCE_CLASS = ExtensionAttributes.class.getName();
 }
