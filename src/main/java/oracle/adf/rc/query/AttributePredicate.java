@@ -191,8 +191,8 @@ public class AttributePredicate extends Predicate
 
     String attrId = getAttributeId();
     boolean result = false;
-    // The "*" branch ignores the substitution index and always uses the constructed value, so a
-    // predicate built with a substitution index and "*" fails when getValue() is null.
+    // The "*" branch compares the constructed or substituted value with every attribute as a
+    // string.
     if (attrId.equals("*"))
     {
       result = evaluateAny(subArgs, attributes);
@@ -356,9 +356,10 @@ public class AttributePredicate extends Predicate
     {
       NamingEnumeration ids = attributes.getIDs();
       NamingEnumeration attrValues = null;
-      // Every value of every attribute is compared as a string, so the constructed value is
-      // converted with toString() whatever its type.
-      String predicateValue = getValue().toString();
+      // Every value of every attribute is compared as a string, so the constructed or substituted
+      // value is converted with toString() whatever its type.
+      String predicateValue = (getSubstitutionIndex() == -1 ? getValue()
+                               : subArgs[getSubstitutionIndex()]).toString();
       while (ids.hasMore())
       {
         // Stops at the first value of any attribute that satisfies the operator; with no
@@ -459,8 +460,8 @@ public class AttributePredicate extends Predicate
     Object attrValue = null;
     try
     {
-      // Each value overwrites result, so with a multi-valued attribute only the last value decides
-      // the outcome, unlike the "*" branch which stops at the first match.
+      // With a multi-valued attribute the loop stops at the first matching value, like the "*"
+      // branch.
       while (attrValues.hasMore())
       {
         attrValue = attrValues.next();
@@ -487,6 +488,11 @@ public class AttributePredicate extends Predicate
                                     attrValue.getClass().getName()});
           result = compareStrings(attrValue.toString(), getOperator(),
                                   predicateValue);
+        }
+        if (result == true)
+        {
+          // get out of the loop as it is a match anyway.
+          break;
         }
       }
     }
@@ -741,9 +747,8 @@ public class AttributePredicate extends Predicate
       }
       else if (bLast == true)
       {
-        // This only tests the first occurrence of the last token after idx, so "a*b" fails against
-        // "abxb" even though a later "b" ends the string.
-        if (idx + token.length() < attrString.length())
+        // The last token found after idx must also occur at the very end of the string.
+        if (!attrString.endsWith(token))
         {
           match = false;
           break;
