@@ -186,7 +186,14 @@ public class QueryParser {
                 // A leaf is read up to the matching ')'. The end is reduced by one to drop that
                 // ')', so "(a=1)" passes "a=1".
                 predicateEndIdx = findClose(expression, currentIdx);
-                result = parseAttributePredicate(expression.substring(currentIdx, predicateEndIdx - 1));
+                try {
+                    result = parseAttributePredicate(expression.substring(currentIdx, predicateEndIdx - 1));
+                } catch (RuntimeException e) {
+                    Logger logger = CatalogLogger.getLogger();
+                    PredicateException pe = new PredicateException(e, "INVALID_QUERY_EXPRESSION", new Object[] {expression});
+                    logger.throwing(SOURCE_CLASS, "parse(String)", pe);
+                    throw pe;
+                }
             }
             currentIdx++;
         }
