@@ -3,9 +3,9 @@ package oracle.adf.rc.security;
 import java.security.AccessControlException;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 
 import oracle.adf.rc.config.CatalogConfig;
@@ -63,8 +63,8 @@ public final class ItemSecurityManager {
    */
   public ItemSecurityManager(CatalogConfig config) {
     super();
-    mHelperMap = new HashMap<Class, List<ItemSecurityHelper>>(10);
-    mExclusionMap = new HashMap<Class, Class>(10);
+    mHelperMap = new ConcurrentHashMap<Class, List<ItemSecurityHelper>>(10);
+    mExclusionMap = new ConcurrentHashMap<Class, Class>(10);
     mLock = new Object();
     initialize(config);
   }
@@ -250,7 +250,8 @@ public final class ItemSecurityManager {
         }
       } catch (Exception cnfe) {
         // Helpers that fail to load are skipped
-        CatalogLogger.getADFLogger();
+        CatalogLogger.getADFLogger().logp(Level.SEVERE, SOURCE_CLASS, "initHelpers(CatalogConfig)",
+                  "ERROR_CONFIGURING_SECURITY_MANAGER", cnfe);
       }
     }
   }
