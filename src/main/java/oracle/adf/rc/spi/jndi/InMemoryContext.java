@@ -964,7 +964,6 @@ public abstract class InMemoryContext extends AbstractCatalogContext implements
 
   /**
    * Performs a search, returning all the entries that match the predicate.
-   * The cache is invalidated once the search completes.
    *
    * @param parentRelativeName The parent path relative to the starting point for the search
    * @param predicate the predicate representing the search expression
@@ -1062,9 +1061,6 @@ public abstract class InMemoryContext extends AbstractCatalogContext implements
                      ne);
       }
     }
-
-    // Flush the cache once the search is done
-    invalidateCache();
 
     return results;
   } // End of localSearch()
@@ -1599,6 +1595,7 @@ public abstract class InMemoryContext extends AbstractCatalogContext implements
 
       if (testEntry == null) {
         mCache.add(newEntry);
+        mCache.remove(oldName);
 
         CatalogItem boundObj = newEntry.getCatalogItem();
         // set CatalogReference of associated CatalogItem
@@ -1617,6 +1614,7 @@ public abstract class InMemoryContext extends AbstractCatalogContext implements
         logger.throwing(Level.WARNING, SOURCE_CLASS, method,
         // NOTRANS
         ne);
+        throw ne;
       }
     }
 
