@@ -233,8 +233,7 @@ public final class CatalogComparator implements Comparator<SearchResult>
     final Object v1 = getValue( attrs1, attrId );
     final Object v2 = getValue( attrs2, attrId );
     
-    // Two null values never reach EQUAL: v1 null is always LESS_THAN, so comparing two items
-    // lacking the attribute is not symmetric.
+    // Two null values compare EQUAL; a single null value is LESS_THAN any other value.
     int retval = EQUAL;
     
     // Establish the result of the comparison.  A "null" value is always 
@@ -242,7 +241,7 @@ public final class CatalogComparator implements Comparator<SearchResult>
     
     if( v1 == null )
     {
-      retval = LESS_THAN;
+      retval = ( v2 == null ) ? EQUAL : LESS_THAN;
     }
     else if( v2 == null )
     {
