@@ -198,6 +198,8 @@ public class SortedEnumeration
       // continuing the old order.
       resetIterator();
       setComparator(ctrl);
+      if ( ctrl.isSortingEnabled() )
+        mUseComparator = true;
     }
   }
 
@@ -339,7 +341,7 @@ public class SortedEnumeration
   
       // The end index is clamped, so with 7 entries, start 5 and page size 10 yield entries 5 and
       // 6. A very large pageSize can overflow to a negative end, giving an empty page.
-      int endIdx  = startIdx + pageSize;
+      int endIdx  = (pageSize == ALL_ROWS) ? maxIdx : startIdx + pageSize;
       if (endIdx > maxIdx)
       {
         endIdx = maxIdx;
@@ -349,7 +351,7 @@ public class SortedEnumeration
       // same order.
       sortResults();
   
-      List<SearchResult> page = new ArrayList<SearchResult>(pageSize);
+      List<SearchResult> page = new ArrayList<SearchResult>(endIdx > startIdx ? endIdx - startIdx : 0);
       for (int i=startIdx; i<endIdx; i++)
         page.add(mEntryList.get(i));
   
