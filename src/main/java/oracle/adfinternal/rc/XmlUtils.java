@@ -96,7 +96,7 @@ public class XmlUtils
             }
         });
 
-        // Any parse failure is swallowed, so callers may receive a partial document or null.
+        // Any parse failure is reported to the caller as a CatalogException.
         try 
         {
             // Parse it into a document
@@ -104,7 +104,8 @@ public class XmlUtils
         } 
         catch (Exception e) 
         {
-            // Parse errors are ignored; whatever document was built is returned
+            // Parse errors are reported rather than returning a partial document
+            throw new CatalogException(e);
         }
         
         Document doc = parser.getDocument();
