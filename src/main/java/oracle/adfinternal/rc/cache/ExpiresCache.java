@@ -229,8 +229,11 @@ public class ExpiresCache<K, T extends Cacheable<K>> implements Cache<K, T>
      */
     public boolean contains(T entry)
     {
-        // Delegate to the underlying implementation
-        return mCache.containsKey(entry.getCacheKey());
+        synchronized (mCacheLock)
+        {
+            // Delegate to the underlying implementation
+            return mCache.containsKey(entry.getCacheKey());
+        }
     }
     
     /**
@@ -242,8 +245,11 @@ public class ExpiresCache<K, T extends Cacheable<K>> implements Cache<K, T>
      */    
     public boolean containsKey(K cacheKey)
     {
-        // Delegate to the underlying implementation
-        return mCache.containsKey(cacheKey);
+        synchronized (mCacheLock)
+        {
+            // Delegate to the underlying implementation
+            return mCache.containsKey(cacheKey);
+        }
     }
     
     // Returns the collection of values from this cache. Caller beware. Duplicates allowed but not nulls
