@@ -447,6 +447,9 @@ public final class CatalogImpl extends ModelImpl implements Catalog, Cacheable
         }
         catch (UnsupportedUpdateException uue)
         {
+            CatalogException ce = new CatalogException(uue);
+            CatalogLogger.getADFLogger().throwing(SOURCE_CLASS, method, ce);
+            throw ce;
         }
     }
     
