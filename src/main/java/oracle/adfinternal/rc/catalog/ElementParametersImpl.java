@@ -151,7 +151,7 @@ public final class ElementParametersImpl implements ElementParameters
   {
     final String method = "remove()";
     CatalogUtils.checkRequiredString(SOURCE_CLASS, method, "id", id);
-    checkMutable();
+    mOwningElement.checkMutable();
 
     Map<String, ElementParameter> paramMap = getParameterMap();
     ElementParameterImpl existingParam =
@@ -220,13 +220,6 @@ public final class ElementParametersImpl implements ElementParameters
   private ItemType getParentBean()
   {
     return mOwningElement.getBean();
-  }
-
-  // Throws ImmutableObjectException if this object is read only.
-  private void checkMutable()
-  {
-    if (!mIsMutable)
-      throw new ImmutableObjectException();
   }
 
   private Model mModel = null;
