@@ -284,7 +284,10 @@ public final class NavigationImpl extends ModelImpl implements Navigation, Cache
       throw cre;
     }
     catch(UnsupportedUpdateException ue) {
-      // Namespace is not writable; ignored
+      // Namespace is not writable
+      CatalogException ce = new CatalogException(ue);
+      CatalogLogger.getADFLogger().throwing(CLASS, method, ce);
+      throw ce;
     }
   }
 
