@@ -160,8 +160,9 @@ public final class RepositoryImpl extends BaseCatalogElement
   public void setRepositoryId(String repositoryId)
   {
     checkMutable();    
-    // Unlike setReference, the single-field setters raise no modification notification.
+    // Like setReference, the single-field setters raise a modification notification.
     getRepositoryBean().setRepository(repositoryId);    
+    notifyElementModified();
   }
   
   /**
@@ -172,6 +173,7 @@ public final class RepositoryImpl extends BaseCatalogElement
   {
     checkMutable();    
     getRepositoryBean().setPath(path);    
+    notifyElementModified();
   }
   
   /**
@@ -183,6 +185,7 @@ public final class RepositoryImpl extends BaseCatalogElement
   {
     checkMutable();
     getRepositoryBean().setIncludeSubfolders(includeSubfolders);
+    notifyElementModified();
   }
   
   /**
