@@ -265,8 +265,9 @@ public final class ImmutableCatalog extends ImmutableFolder implements Catalog, 
     mBundleName = bean.getResourceBundle();
     
     String filterClassName = bean.getDefinitionFilter();
-    // A filter class that is missing or of the wrong type is only logged at INFO, leaving the
-    // filter unchanged rather than failing the load.
+    // A filter class that is missing or of the wrong type is only logged at INFO, leaving no
+    // filter rather than failing the load.
+    mDefinitionFilter = null;
     if (filterClassName != null && filterClassName.length() > 0) {
       try {
         Object instance = CatalogUtils.newInstance(filterClassName);
@@ -285,8 +286,8 @@ public final class ImmutableCatalog extends ImmutableFolder implements Catalog, 
       }
     }
     SchemaType schemaType = bean.getSchema();
-    // When the definition has no schema, mSchema keeps its previous value, which is null on first
-    // load.
+    // When the definition has no schema, mSchema is null.
+    mSchema = null;
     if (schemaType != null) {
       mSchema = new ImmutableSchema(schemaType);
     }    
