@@ -744,11 +744,13 @@ public final class AdfCatalogConfig
 
   @SuppressWarnings("unchecked")
   private void initSecurityManager()
+    throws ConfigurationException
   {
     final String method = "initSecurityManager()";
 
     // By default, no security filtering is applied:
     mSecurityManager = new NullSecurityManager();
+    boolean loadingConfiguredClass = false;
 
     try
     {
@@ -764,6 +766,7 @@ public final class AdfCatalogConfig
         if ((securityManagerClass != null) &&
             (securityManagerClass.length() > 0))
         {
+          loadingConfiguredClass = true;
           mSecurityManager = (SecurityManager)
             CatalogUtils.newInstance(securityManagerClass);
         }
@@ -778,6 +781,12 @@ public final class AdfCatalogConfig
                   method,
                   "ERROR_CONFIGURING_SECURITY_MANAGER",
                   t);
+      // A configured manager that cannot be loaded fails the initialization, so authorization is
+      // never left without filtering.
+      if (loadingConfiguredClass)
+      {
+        throw new ConfigurationException(t, "ERROR_CONFIGURING_SECURITY_MANAGER", new Object[0]);
+      }
     }
   }
 
