@@ -297,17 +297,20 @@ public final class DmsWebRCSession extends WebRCSession
   }
 
   /**
-   * Destroys this session. Does nothing when there is no current ADF context;
+   * Destroys this session. Records no activity when there is no current ADF context;
    * failures are recorded on the activity and not rethrown.
    *
    */
   @Override
   public void destroy()
   {
-    // Without a current ADF context the session is not destroyed at all and no activity is
+    // Without a current ADF context the session is destroyed directly and no activity is
     // recorded.
     if (!ADFContext.hasCurrent())
+    {
+      super.destroy();
       return;
+    }
     Activity activity = ActivityFactory.create(
                           this, Module.sessions, Operation.destroy_session,
                           DmsUtils.DEFAULT_LOG_LEVEL);
