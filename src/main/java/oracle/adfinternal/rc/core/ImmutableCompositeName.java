@@ -24,6 +24,10 @@ public final class ImmutableCompositeName extends CompositeName
     {
         // Compares the wrapped name; a non-CompositeName argument is rejected by CompositeName
         // itself.
+        if (obj instanceof ImmutableCompositeName)
+        {
+            obj = ((ImmutableCompositeName) obj).mName;
+        }
         return mName.compareTo(obj);
     }
 
