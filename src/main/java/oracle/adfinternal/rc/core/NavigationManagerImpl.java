@@ -403,9 +403,11 @@ public class NavigationManagerImpl extends BaseModelManager implements Navigatio
     CatalogUtils.checkNotNull(SOURCE_CLASS, method, "source", source);
     CatalogUtils.checkRequiredString(SOURCE_CLASS, method, "targetScope", targetScope);
     CatalogUtils.checkRequiredString(SOURCE_CLASS, method, "targetId", targetId);
-    
-    checkPermission(targetScope, targetId, PermissionAction.create);
-    return copyMO(source, constructMOReference(targetScope, targetId));
+    ELHelper helper = getRCSession().getELHelper();
+    String resolvedScope = helper.resolveIfNeeded(targetScope);
+    String resolvedId = helper.resolveIfNeeded(targetId);
+    checkPermission(resolvedScope, resolvedId, PermissionAction.create);
+    return copyMO(source, constructMOReference(resolvedScope, resolvedId));
   }
 
   /*
