@@ -183,10 +183,16 @@ public final class SensorGroupFactory
     }
     else
     {
-      if (ctx.isCatalogFolder() || ctx.isDynamicFolder())
+      if (session == null)
       {
-        // This overload passes session to checkNotNull, so a null session would be rejected here,
-        // unlike the repository branch.
+        // Without a session there is no instance, so the application-level group is returned.
+        String appName = getApplicationName();
+
+        retval = new SensorGroup(getBasePath(appName), APP_NOUN_TYPE, getBaseNoun(appName));
+      }
+      else if (ctx.isCatalogFolder() || ctx.isDynamicFolder())
+      {
+        // This overload passes session to checkNotNull, so a null session is handled above.
         retval = createSensorGroup(session, Module.catalogs);
       }
       else
@@ -297,7 +303,7 @@ public final class SensorGroupFactory
       typeBuilder.append(typeElement);
 
       // Either return the cached Noun for this element or create it.
-      currentNoun = createNoun(currentNoun, pathElement, typeBuilder.toString());
+      currentNoun = createNoun(currentNoun, pathBuilder.toString(), typeBuilder.toString());
     }
 
     // A new SensorGroup object is returned every time, but its Noun comes from the cache.
@@ -321,7 +327,7 @@ public final class SensorGroupFactory
 
     synchronized (sLock)
     {
-      // The cache key is the bare path element, not the full path.
+      // The cache key is the full path.
       retval = sNounMap.get(path);
     }
 
@@ -365,15 +371,14 @@ public final class SensorGroupFactory
   {
     final String method = "createNoun()";
 
-    // Lookup uses only the element name, so the same element under a different parent returns the
-    // first cached Noun.
+    // Lookup uses the full path, so the same element under a different parent is a different Noun.
     Noun targetNoun = findNoun(path);
 
     if (targetNoun == null)
     {
       // Creation happens outside the lock, so two threads may both create a Noun for one path;
       // whichever caches last is kept.
-      targetNoun = Noun.create(parentNoun, path, type);
+      targetNoun = Noun.create(parentNoun, path.substring(path.lastIndexOf(NOUN_SEPARATOR_CHAR) + 1), type);
 
       cacheNoun(path, targetNoun);
 
@@ -455,8 +460,7 @@ public final class SensorGroupFactory
     CatalogUtils.checkRequiredString(SOURCE_CLASS, method, "appName", appName);
 
     String basePath = getBasePath(appName);
-    // Keyed by the full base path; it cannot clash with the element-name keys used by createNoun
-    // unless an element contains "/".
+    // Keyed by the full base path; the full-path keys used by createNoun are always longer.
     Noun baseNoun = findNoun(basePath);
 
     if (baseNoun == null)
