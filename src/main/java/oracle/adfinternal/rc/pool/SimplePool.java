@@ -141,6 +141,7 @@ public class SimplePool<T>
       for (Iterator<T> iter = mAvailablePool.iterator(); iter.hasNext(); )
       {
         T pooledObject = iter.next();
+        iter.remove();
         try
         {
           mFactory.destroyInstance(pooledObject);
