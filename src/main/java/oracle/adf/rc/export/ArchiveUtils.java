@@ -431,22 +431,22 @@ public final class ArchiveUtils
    */
   public static String getFilenameExtension(File f)
   {
-    // The whole path is searched, so a dot in a directory name counts when the file name itself
-    // has none; for "dir.v1/file" the result is "v1/file".
-    String fullpath = f.getPath();
-    int idx = fullpath.lastIndexOf('.');
+    // Only the file name is searched, so a dot in a directory name is not taken as an extension;
+    // for "dir.v1/file" the result is "".
+    String name = f.getName();
+    int idx = name.lastIndexOf('.');
     // A leading dot (index 0), such as in ".rcx", is treated as having no extension.
     if (idx <= 0)
     {
       return "";
     }
     // A trailing dot, such as in "name.", also gives an empty extension and not "".
-    if (idx == fullpath.length() - 1)
+    if (idx == name.length() - 1)
     {
       return "";
     }
 
-    return fullpath.substring(idx + 1);
+    return name.substring(idx + 1);
   }
 
   /**

@@ -97,15 +97,16 @@ class WebDAVUtils implements WebDAVProviderConstants
   public static String getFilenameExtension(Resource res) throws NamingException
   {
     String fullpath = res.getNameInNamespace();
-    // The search covers the whole path, so a dot in a directory name counts when the file has
-    // none: "dir.x/file" yields "x/file".
-    int idx = fullpath.lastIndexOf('.');
+    // Only the last path element is searched, so a dot in a directory name is not taken as an
+    // extension: "dir.x/file" yields "".
+    String name = fullpath.substring(fullpath.lastIndexOf('/') + 1);
+    int idx = name.lastIndexOf('.');
     if (idx <= 0) // does not exist or begins with .
       return "";
-    if (idx == fullpath.length() - 1) // extension end with . - "file."
+    if (idx == name.length() - 1) // extension end with . - "file."
       return "";
     // return the extension
-    return fullpath.substring(idx + 1);
+    return name.substring(idx + 1);
 
   }
 
