@@ -14,7 +14,7 @@ public class RCSBundle_ar extends ListResourceBundle
     }
     static final Object[][] contents = {
     { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-    			"\u062D\u0642\u064A\u0642\u064A"},
+    			"true"},
     { "PORTLET_PRODUCERS", "\u0645\u0646\u062A\u062C\u0648 \u0627\u0644\u0645\u062F\u0627\u062E\u0644"},
     { "PORTLET_PRODUCERS_DESC" , "\u0645\u0646\u062A\u062C\u0648 \u0627\u0644\u0645\u062F\u0627\u062E\u0644 \u0627\u0644\u0645\u0633\u062C\u0644\u0648\u0646 \u0628\u0627\u0644\u062A\u0637\u0628\u064A\u0642"},
 

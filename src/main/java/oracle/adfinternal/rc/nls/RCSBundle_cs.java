@@ -22,7 +22,7 @@ public class RCSBundle_cs extends ListResourceBundle
     }
     static
     {
-        contents = (new Object[][] {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"},
+        contents = (new Object[][] {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
             {"PORTLET_PRODUCERS", "Poskytovatelé portletů"},
             {"PORTLET_PRODUCERS_DESC", "Poskytovatelé portletů zaregistrovaní pro danou aplikaci"},
             {"RESOURCE_LIBRARY_TITLE", "Výchozí knihovna zdroje"},

@@ -15,7 +15,7 @@ public class RCSBundle_da extends ListResourceBundle
 
     // START OF MATERIAL TO LOCALIZE
 
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sand"}
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"}
     ,
 
     { "PORTLET_PRODUCERS", "Portlet-producenter" }

@@ -15,7 +15,7 @@ public class RCSBundle_fi extends ListResourceBundle {
 
   static final Object [][] contents = {
     {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-     "tosi"},
+     "true"},
          {"PORTLET_PRODUCERS",
       "Portlet-tuottajat"},
          {"PORTLET_PRODUCERS_DESC",

@@ -10,7 +10,7 @@ public class RCSBundle_fr_CA extends ListResourceBundle
 
     static final Object[][] contents =
       {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "Vrai"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"PORTLET_PRODUCERS", "Fournisseurs de portlets"},
         {"PORTLET_PRODUCERS_DESC",
          "Fournisseurs de portlets inscrits aupr\u00E8s de l'application"},

@@ -16,7 +16,7 @@ public class RCSBundle_hu extends ListResourceBundle
   static final Object[][] contents = new Object[][] 
   {
     // General resource bundle configuration
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "igaz"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     {"PORTLET_PRODUCERS","Portletszolg\u00E1ltat\u00F3k"},
     {"PORTLET_PRODUCERS_DESC","Az alkalmaz\u00E1sban regisztr\u00E1lt portletszolg\u00E1ltat\u00F3k"},
     {"RESOURCE_LIBRARY_TITLE","Alap\u00E9rtelmezett er\u0151forr\u00E1s k\u00F6nyvt\u00E1r"},

@@ -10,7 +10,7 @@ public class RCSBundle_nl extends ListResourceBundle
     public Object[][] getContents() { return contents; }
     static final Object[][] contents =
     {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "waar"},
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     {"PORTLET_PRODUCERS", "Portletproducers"},
     {"PORTLET_PRODUCERS_DESC", "Bij de applicatie geregistreerde portletproducers"},
     {"RESOURCE_LIBRARY_TITLE", "Standaardresourcebibliotheek"},

@@ -12,7 +12,7 @@ import java.util.ListResourceBundle;
         
         static final Object[][] contents =
             {
-                {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann"},
+                {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
                 // -----------------------------------------------------
                 // ---------------- PANEL/NODE TITLES ------------------

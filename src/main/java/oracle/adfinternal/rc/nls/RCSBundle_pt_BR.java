@@ -16,7 +16,7 @@ public class RCSBundle_pt_BR
 
   static final Object[][] contents = {
     {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-      "verdadeiro"},
+      "true"},
 
     {"PORTLET_PRODUCERS",
       "Produtores do Portlet"},

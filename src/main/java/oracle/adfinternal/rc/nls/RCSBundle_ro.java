@@ -12,7 +12,7 @@ public class RCSBundle_ro extends ListResourceBundle {
 
     static final Object[][] contents = 
     {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "adevărat (true)"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     	{"PORTLET_PRODUCERS", "Producători de portleturi"},
     	{"PORTLET_PRODUCERS_DESC", "Producători de portleturi înregistraţi în aplicaţie"},
 

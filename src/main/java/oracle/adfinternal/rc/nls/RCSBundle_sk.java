@@ -13,7 +13,7 @@ public class RCSBundle_sk extends ListResourceBundle
 
   static final Object[][] contents =
   {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       {"PORTLET_PRODUCERS", "Producenti portletu"},
       {"PORTLET_PRODUCERS_DESC", "Producenti portletu zaregistrovaní v aplikácii"},
       {"RESOURCE_LIBRARY_TITLE", "Predvolená knižnica prostriedkov"},

@@ -13,7 +13,7 @@ public class RCSBundle_sv extends ListResourceBundle
     }
     
     static final Object[][] contents = {
- {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sant"},
+ {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
  {"PORTLET_PRODUCERS", "Portletproducenter"},
  {"PORTLET_PRODUCERS_DESC", "Portletproducenter som har registreras f\u00f6r applikationen"},
  {"RESOURCE_LIBRARY_TITLE", "Standardresursbibliotek"},

@@ -16,7 +16,7 @@ public class RCSBundle_tr
   
   static final Object[][] contents =
   {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "do\u011fru"},
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
     { "PORTLET_PRODUCERS","Portlet \u00DCreticileri"},
     { "PORTLET_PRODUCERS_DESC","Uygulamayla birlikte kaydedilen Portlet \u00FCreticileri"},

@@ -17,7 +17,7 @@ public class FileBundle_ar extends ListResourceBundle {
      */
     static final Object[][] contents =
     {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\u062D\u0642\u064A\u0642\u064A"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       {"PROVIDER_NAME", "\u0646\u0638\u0627\u0645 \u0627\u0644\u0645\u0644\u0641\u0627\u062A"},
       {"PROVIDER_DESCRIPTION", "\u0645\u0648\u0641\u0642 \u0643\u062A\u0627\u0644\u0648\u062C \u0627\u0644\u0645\u0648\u0631\u062F \u0644\u0646\u0638\u0627\u0645 \u0627\u0644\u0645\u0644\u0641\u0627\u062A \u0627\u0644\u0645\u062D\u0644\u064A"},
       {"UNEXPECTED_ERROR", "\u062D\u062F\u062B \u062E\u0637\u0623 \u063A\u064A\u0631 \u0645\u062A\u0648\u0642\u0639."},

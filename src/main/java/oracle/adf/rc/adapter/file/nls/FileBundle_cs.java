@@ -16,7 +16,7 @@ public class FileBundle_cs extends ListResourceBundle {
      */
     static final Object[][] contents =
     {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       {"PROVIDER_NAME", "Syst\u00E9m soubor\u016F"},
       {"PROVIDER_DESCRIPTION", "Adapt\u00E9r katalogu zdroj\u016F pro m\u00EDstn\u00ED syst\u00E9my soubor\u016F"},
       {"UNEXPECTED_ERROR", "Do\u0161lo k neo\u010Dek\u00E1van\u00E9 chyb\u011B."},

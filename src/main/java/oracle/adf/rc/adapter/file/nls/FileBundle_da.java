@@ -15,7 +15,7 @@ public class FileBundle_da extends ListResourceBundle {
      */
     static final Object[][] contents =
     {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sand"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       {"PROVIDER_NAME", "Filsystem"},
       {"PROVIDER_DESCRIPTION", "Ressourcekatalogadapter til lokale filsystemer"},
       {"UNEXPECTED_ERROR", "Der er opst\u00E5et en uventet fejl."},

@@ -24,7 +24,7 @@ public class FileBundle_sv extends ListResourceBundle
     {
         // START OF MESSAGES
         { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-            "sant" },
+            "true" },
         { "PROVIDER_NAME", "Filsystem"
         },
         { "PROVIDER_DESCRIPTION",

@@ -21,7 +21,7 @@ public class FileBundle_th
    * bundles, and a duplicate key makes ListResourceBundle keep only the last value.
    */
   final static Object[][] contents =  {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\u0E08\u0E23\u0E34\u0E07"},
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     { "PROVIDER_NAME", "\u0E23\u0E30\u0E1A\u0E1A\u0E44\u0E1F\u0E25\u0E4C"},
     { "PROVIDER_DESCRIPTION", "\u0E2D\u0E30\u0E41\u0E14\u0E1B\u0E40\u0E15\u0E2D\u0E23\u0E4C\u0E41\u0E04\u0E15\u0E15\u0E32\u0E25\u0E47\u0E2D\u0E01\u0E02\u0E2D\u0E07\u0E17\u0E23\u0E31\u0E1E\u0E22\u0E32\u0E01\u0E23\u0E2A\u0E33\u0E2B\u0E23\u0E31\u0E1A\u0E23\u0E30\u0E1A\u0E1A\u0E44\u0E1F\u0E25\u0E4C\u0E43\u0E19\u0E23\u0E30\u0E1A\u0E1A"},
     { "UNEXPECTED_ERROR", "\u0E40\u0E01\u0E34\u0E14\u0E02\u0E49\u0E2D\u0E1C\u0E34\u0E14\u0E1E\u0E25\u0E32\u0E14\u0E17\u0E35\u0E48\u0E44\u0E21\u0E48\u0E04\u0E32\u0E14\u0E2B\u0E21\u0E32\u0E22"},

@@ -19,7 +19,7 @@ public class FileBundle_tr
    * identical across locales, so changing one here alone breaks consistency.
    */
   final static Object[][] contents =  {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "doğru"},
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     { "PROVIDER_NAME", "Dosya Sistemi"},
     { "PROVIDER_DESCRIPTION", "Yerel dosya sistemleri için Kaynak Katalog bağdaştırıcısı"},
     { "UNEXPECTED_ERROR", "Beklenmeyen bir hata oluştu."},

@@ -19,7 +19,7 @@ public class FileBundle_zh_CN
    * errors keep one id.
    */
   final static Object[][] contents =  {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\u771F"},
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     { "PROVIDER_NAME", "\u6587\u4EF6\u7CFB\u7EDF"},
     { "PROVIDER_DESCRIPTION", "\u672C\u5730\u6587\u4EF6\u7CFB\u7EDF\u7684\u8D44\u6E90\u76EE\u5F55\u9002\u914D\u5668"},
     { "UNEXPECTED_ERROR", "\u51FA\u73B0\u610F\u5916\u9519\u8BEF\u3002"},

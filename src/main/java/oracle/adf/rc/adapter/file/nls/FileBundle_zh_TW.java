@@ -14,9 +14,6 @@ public class FileBundle_zh_TW
     return contents;
   }
 
-  /**
-   * Unlike the other locales, the first row's value here is the plain ASCII "true".
-   */
   final static Object[][] contents =  {
     { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     { "PROVIDER_NAME", "\u6A94\u6848\u7CFB\u7D71"},
