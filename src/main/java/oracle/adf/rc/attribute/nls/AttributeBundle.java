@@ -148,7 +148,7 @@ public class AttributeBundle extends ListResourceBundle {
       // Parameter type strings
       { AttributeBundle.URL_PARAMETER_LABEL,"URL" },
       { AttributeBundle.URL_PARAMETER_DESC,"A URL that can be inserted into a JSPX page" },
-      { AttributeBundle.XML_PARAMETER_LABEL,"URL" },
+      { AttributeBundle.XML_PARAMETER_LABEL,"XML" },
       { AttributeBundle.XML_PARAMETER_DESC,"An XML fragment that can be inserted into a JSPX page" }
     };
 

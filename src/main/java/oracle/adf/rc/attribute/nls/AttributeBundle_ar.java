@@ -180,7 +180,7 @@ public class AttributeBundle_ar extends ListResourceBundle
         { "URL_PARAMETER_LABEL", "عنوان URL" },
         { "URL_PARAMETER_DESC",  "عنوان URL يمكن إدراجه في صفحة JSPX"},
 
-        { "XML_PARAMETER_LABEL", "عنوان URL" },
+        { "XML_PARAMETER_LABEL", "XML" },
         { "XML_PARAMETER_DESC",  "جزء XML يمكن إدراجه في صفحة JSPX"}
 
 	};

@@ -304,7 +304,7 @@ public class AttributeBundle_cs extends ListResourceBundle {
     // RESOURCE_XML BEAN TEXT
     //
     
-    { "XML_PARAMETER_LABEL",       "Adresa URL" }, 
+    { "XML_PARAMETER_LABEL",       "XML" }, 
     { "XML_PARAMETER_DESC",        "Fragment XML, který lze vložit na stránku JSPX" }     
     
     };

@@ -149,10 +149,6 @@ public class AttributeBundle_da extends ListResourceBundle
   // URL Keys
   public static final String URL_PARAMETER_LABEL = "URL_PARAMETER_LABEL";
   public static final String URL_PARAMETER_DESC = "URL_PARAMETER_DESC";
-  /**
-   * XML_PARAMETER_LABEL maps to "URL", the same text as URL_PARAMETER_LABEL. Only the DESC entries
-   * tell the two parameters apart.
-   */
   public static final String XML_PARAMETER_LABEL = "XML_PARAMETER_LABEL";
   public static final String XML_PARAMETER_DESC = "XML_PARAMETER_DESC";
   /**
@@ -298,7 +294,7 @@ public class AttributeBundle_da extends ListResourceBundle
     // URL Keys
     { URL_PARAMETER_LABEL, "URL"}, 
     { URL_PARAMETER_DESC, "En URL, der kan indsættes på en JSPX-side"},
-    { XML_PARAMETER_LABEL, "URL"}, 
+    { XML_PARAMETER_LABEL, "XML"}, 
     { XML_PARAMETER_DESC, "Et XML-fragment, der kan indsættes på en JSPX-side"},    
   };
 }

@@ -178,7 +178,7 @@ public class AttributeBundle_de extends ListResourceBundle
 
       {"URL_PARAMETER_LABEL" , "URL"},
       {"URL_PARAMETER_DESC" , "Eine URL, die in eine JSPX-Seite eingef\u00fcgt werden kann"},
-      {"XML_PARAMETER_LABEL" , "URL"},
+      {"XML_PARAMETER_LABEL" , "XML"},
       {"XML_PARAMETER_DESC" , "Ein XML-Fragment, das in eine JSPX-Seite eingef\u00fcgt werden kann"},
 
       };
@@ -356,11 +356,6 @@ public class AttributeBundle_de extends ListResourceBundle
        */
       public static final String URL_PARAMETER_LABEL = "URL_PARAMETER_LABEL";
       public static final String URL_PARAMETER_DESC = "URL_PARAMETER_DESC";
-      /**
-       * XML_PARAMETER_LABEL maps to the text "URL" in contents, the same text as
-       * URL_PARAMETER_LABEL, so the two labels look the same on screen while the keys stay
-       * separate.
-       */
       public static final String XML_PARAMETER_LABEL = "XML_PARAMETER_LABEL";
       public static final String XML_PARAMETER_DESC = "XML_PARAMETER_DESC";
 

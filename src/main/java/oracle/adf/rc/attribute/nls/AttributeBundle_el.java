@@ -151,7 +151,7 @@ public class AttributeBundle_el extends ListResourceBundle
     // DRAGANDDROP SPECIFIC STRINGS
     {"URL_PARAMETER_LABEL", "\u0394\u03b9\u03b5\u03cd\u03b8\u03c5\u03bd\u03c3\u03b7 \u03c4\u03bf\u03c0\u03bf\u03b8\u03b5\u03c3\u03af\u03b1\u03c2"},
     {"URL_PARAMETER_DESC", "\u039c\u03b9\u03b1 \u03b4\u03b9\u03b5\u03cd\u03b8\u03c5\u03bd\u03c3\u03b7 \u03c4\u03bf\u03c0\u03bf\u03b8\u03b5\u03c3\u03af\u03b1\u03c2 \u03c0\u03bf\u03c5 \u03bc\u03c0\u03bf\u03c1\u03b5\u03af \u03bd\u03b1 \u03b5\u03b9\u03c3\u03b1\u03c7\u03b8\u03b5\u03af \u03c3\u03b5 \u03bc\u03b9\u03b1 \u03c3\u03b5\u03bb\u03af\u03b4\u03b1 JSPX."},
-    {"XML_PARAMETER_LABEL", "\u0394\u03b9\u03b5\u03cd\u03b8\u03c5\u03bd\u03c3\u03b7 \u03c4\u03bf\u03c0\u03bf\u03b8\u03b5\u03c3\u03af\u03b1\u03c2"},
+    {"XML_PARAMETER_LABEL", "XML"},
     {"XML_PARAMETER_DESC", "\u0388\u03bd\u03b1 \u03c4\u03bc\u03ae\u03bc\u03b1 \u03ba\u03ce\u03b4\u03b9\u03ba\u03b1 XML \u03c0\u03bf\u03c5 \u03bc\u03c0\u03bf\u03c1\u03b5\u03af \u03bd\u03b1 \u03b5\u03b9\u03c3\u03b1\u03c7\u03b8\u03b5\u03af \u03c3\u03b5 \u03bc\u03b9\u03b1 \u03c3\u03b5\u03bb\u03af\u03b4\u03b1 JSPX."}
   // END DRAGANDDROP SPECIFIC STRINGS
     
@@ -469,8 +469,7 @@ public class AttributeBundle_el extends ListResourceBundle
   /**
    * These drag-and-drop keys follow neither the attribute prefix nor the four-suffix pattern. Each
    * constant's value is identical to its own name, so "URL_PARAMETER_DESC" is both the name and
-   * the key. URL_PARAMETER_LABEL and XML_PARAMETER_LABEL map to the same text in contents, while
-   * the two DESC keys map to different text.
+   * the key.
    */
   public static final String URL_PARAMETER_DESC = "URL_PARAMETER_DESC";
   public static final String XML_PARAMETER_LABEL = "XML_PARAMETER_LABEL";

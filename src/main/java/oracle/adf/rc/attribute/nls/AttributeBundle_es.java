@@ -69,7 +69,7 @@ public class AttributeBundle_es extends ListResourceBundle
         {"WEBCENTER_SERVICE_ID.PROMPT_KEY", "Identificador de Servicio WebCenter"}, {"WEBCENTER_SERVICE_ID.SHORT_PROMPT_KEY", "Identificador de Servicio WebCenter"}, {"WEBCENTER_SERVICE_ID.HELP_KEY", "Identificador de Servicio WebCenter"}, {"WEBCENTER_SERVICE_ID.HINT_KEY", "Identificador de Servicio WebCenter"}, 
         {"VISIBLE.PROMPT_KEY", "Visible"}, {"VISIBLE.SHORT_PROMPT_KEY", "Visible"}, {"VISIBLE.HELP_KEY", "Valor booleano o expresión EL para controlar la visibilidad de un elemento"}, {"VISIBLE.HINT_KEY", "Valor booleano o expresión EL para controlar la visbilidad de  un elemento"}, 
         {"URL_PARAMETER_LABEL", "Dirección URL"}, {"URL_PARAMETER_DESC", "URL que se puede insertar en una página JSPX"}, 
-        {"XML_PARAMETER_LABEL", "Dirección URL"}, {"XML_PARAMETER_DESC", "Fragmento XML que se puede insertar en una página JSPX"}
+        {"XML_PARAMETER_LABEL", "XML"}, {"XML_PARAMETER_DESC", "Fragmento XML que se puede insertar en una página JSPX"}
     };
 
     /**

@@ -261,7 +261,7 @@ public class AttributeBundle_fi extends ListResourceBundle {
       , 
       {"URL_PARAMETER_DESC", "URL, joka voidaan lisätä JSPX-sivulle"}
       , 
-      {"XML_PARAMETER_LABEL", "URL-osoite"}
+      {"XML_PARAMETER_LABEL", "XML"}
       , 
       {"XML_PARAMETER_DESC", "XML-osa, joka voidaan lisätä JSPX-sivulle"}
     };

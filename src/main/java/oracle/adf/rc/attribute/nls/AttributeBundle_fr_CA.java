@@ -153,7 +153,7 @@ public class AttributeBundle_fr_CA extends ListResourceBundle
 
     {"URL_PARAMETER_LABEL", "URL"},
     {"URL_PARAMETER_DESC", "URL pouvant être insérée dans une page JSPX"},
-    {"XML_PARAMETER_LABEL", "URL"},
+    {"XML_PARAMETER_LABEL", "XML"},
     {"XML_PARAMETER_DESC", "Fragment XML pouvant être inséré dans une page JSPX"},
   };
   
@@ -292,9 +292,7 @@ public class AttributeBundle_fr_CA extends ListResourceBundle
 
   /**
    * These parameter keys do not have the "<ATTRIBUTE>.<KIND>_KEY" shape. Each one is a single flat
-   * key, and the constant name is the same as the key. URL_PARAMETER_LABEL and XML_PARAMETER_LABEL
-   * map to the same text in this locale; they are still separate keys, so each can be translated
-   * on its own.
+   * key, and the constant name is the same as the key.
    */
   public static final String URL_PARAMETER_LABEL = "URL_PARAMETER_LABEL";
   public static final String URL_PARAMETER_DESC = "URL_PARAMETER_DESC";

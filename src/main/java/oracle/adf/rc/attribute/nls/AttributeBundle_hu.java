@@ -266,7 +266,7 @@ public class AttributeBundle_hu extends ListResourceBundle {
          {"URL_PARAMETER_DESC",
                "JSPX oldalra beszúrandó URL"}, 
          {"XML_PARAMETER_LABEL",
-               "URL"}, 
+               "XML"}, 
          {"XML_PARAMETER_DESC",
                "JSPX oldalra beszúrható XML részlet"}
          };
@@ -517,8 +517,7 @@ public class AttributeBundle_hu extends ListResourceBundle {
          "VISIBLE.HINT_KEY";
    /**
     * The last four keys have no dot and no PROMPT, HELP or HINT suffix, so the constant name
-    * equals the key string exactly. URL_PARAMETER_LABEL and XML_PARAMETER_LABEL map to the same
-    * text, "URL", in this bundle.
+    * equals the key string exactly.
     */
    public static final String URL_PARAMETER_LABEL =
          "URL_PARAMETER_LABEL";

@@ -141,7 +141,7 @@ public class AttributeBundle_it extends ListResourceBundle
     {"VISIBLE.HINT_KEY", "Un valore booleano o un'espressione EL per controllare la visibilit\u00e0 di un elemento"},
     {"URL_PARAMETER_LABEL", "URL"},
     {"URL_PARAMETER_DESC", "Un URL che pu\u00f2 essere inserito in una pagina JSPX"},
-    {"XML_PARAMETER_LABEL", "URL"},
+    {"XML_PARAMETER_LABEL", "XML"},
     {"XML_PARAMETER_DESC", "Un frammento XML che pu\u00f2 essere inserito in una pagina JSPX"}
   };
 

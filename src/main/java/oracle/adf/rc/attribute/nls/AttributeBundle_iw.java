@@ -149,7 +149,7 @@ public class AttributeBundle_iw extends ListResourceBundle {
             { AttributeBundle_iw.URL_PARAMETER_LABEL, "URL" },
             { AttributeBundle_iw.URL_PARAMETER_DESC,
               "כתובת URL שאפשר להוסיף לדף JSPX" },
-            { AttributeBundle_iw.XML_PARAMETER_LABEL, "URL" },
+            { AttributeBundle_iw.XML_PARAMETER_LABEL, "XML" },
             { AttributeBundle_iw.XML_PARAMETER_DESC,
               "מקטע XML שאפשר להוסיף לדף JSPX" },
         };

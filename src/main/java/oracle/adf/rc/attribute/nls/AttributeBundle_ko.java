@@ -179,7 +179,7 @@ public class AttributeBundle_ko extends ListResourceBundle {
 
             { "URL_PARAMETER_LABEL", "URL" },
             { "URL_PARAMETER_DESC", "JSPX 페이지에 삽입할 수 있는 URL" },
-            { "XML_PARAMETER_LABEL", "URL" },
+            { "XML_PARAMETER_LABEL", "XML" },
             { "XML_PARAMETER_DESC", "JSPX 페이지에 삽입할 수 있는 XML 부분" }
     };
 

@@ -179,7 +179,7 @@ public class AttributeBundle_nl extends ListResourceBundle
         { "URL_PARAMETER_DESC",           "Een URL die kan worden ingevoegd in een JSPX-pagina" },
         
         // XMLParameter-specific resources
-        { "XML_PARAMETER_LABEL",          "URL" },
+        { "XML_PARAMETER_LABEL",          "XML" },
         { "XML_PARAMETER_DESC",           "Een XML-fragment dat kan worden ingevoegd in een JSPX-pagina" }
     };
     
@@ -343,10 +343,5 @@ public class AttributeBundle_nl extends ListResourceBundle
 
     // XMLParameter-specific resources
     public static final String XML_PARAMETER_LABEL = "XML_PARAMETER_LABEL";
-    /**
-     * XML_PARAMETER_LABEL is mapped to the same text as URL_PARAMETER_LABEL. Only the DESC entries
-     * tell the XML and URL parameters apart, so a lookup cannot distinguish the two labels by
-     * their value.
-     */
     public static final String XML_PARAMETER_DESC  = "XML_PARAMETER_DESC";
 }

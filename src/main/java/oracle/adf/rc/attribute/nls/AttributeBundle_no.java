@@ -174,7 +174,7 @@ public class AttributeBundle_no extends ListResourceBundle {
 
         {AttributeBundle_no.URL_PARAMETER_LABEL, "URL"  },
         {AttributeBundle_no.URL_PARAMETER_DESC, "En URL-adresse som kan settes inn i en JSPX-side"  },
-        {AttributeBundle_no.XML_PARAMETER_LABEL, "URL"  },
+        {AttributeBundle_no.XML_PARAMETER_LABEL, "XML"  },
         {AttributeBundle_no.XML_PARAMETER_DESC, "Et XML-fragment som kan settes inn i en JSPX-side"  },
     };
     

@@ -145,7 +145,7 @@ public class AttributeBundle_pl extends ListResourceBundle {
         { "VISIBLE.HINT_KEY", "Wartość logiczna lub wyrażenie EL decydujące o widoczności elementu" }, 
         { "URL_PARAMETER_LABEL", "URL" },
         { "URL_PARAMETER_DESC", "Adres URL, który można wstawić na stronie JSPX" },
-        { "XML_PARAMETER_LABEL", "URL" },
+        { "XML_PARAMETER_LABEL", "XML" },
         { "XML_PARAMETER_DESC", "Fragment XML, który można wstawić na stronie JSPX" },
     };
     

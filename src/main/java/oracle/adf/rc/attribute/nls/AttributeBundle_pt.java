@@ -149,7 +149,7 @@ public class AttributeBundle_pt extends ListResourceBundle
 { "VISIBLE.HINT_KEY", "Valor booleano ou expressão de EL para controlar a visibilidade do item"},
 { "URL_PARAMETER_LABEL", "URL" },
 { "URL_PARAMETER_DESC", "URL que é possível inserir numa página JSPX" },
-{ "XML_PARAMETER_LABEL", "URL" },
+{ "XML_PARAMETER_LABEL", "XML" },
 { "XML_PARAMETER_DESC", "Fragmento de XML que é possível inserir numa página JSPX" }
 };
 

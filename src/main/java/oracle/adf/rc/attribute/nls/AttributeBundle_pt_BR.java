@@ -389,7 +389,7 @@ public class AttributeBundle_pt_BR
 
         {URL_PARAMETER_LABEL, "URL"},
         {URL_PARAMETER_DESC,  "Um URL que pode ser inserido em uma página JSPX"},
-        {XML_PARAMETER_LABEL, "URL"},
+        {XML_PARAMETER_LABEL, "XML"},
         {XML_PARAMETER_DESC,  "Um fragmento de XML que pode ser inserido em uma página JSPX"}
     };
 }

@@ -154,7 +154,7 @@ public class AttributeBundle_ro extends ListResourceBundle {
         { "VISIBLE.HINT_KEY", "O valoare boolean\u0103 sau expresie EL pentru controlul vizibilit\u0103\u0163ii unui element" },
         { "URL_PARAMETER_LABEL", "URL" },
         { "URL_PARAMETER_DESC", "Un URL care poate fi inserat \u00eentr-o pagin\u0103 JSPX" },
-        { "XML_PARAMETER_LABEL", "URL" },
+        { "XML_PARAMETER_LABEL", "XML" },
         { "XML_PARAMETER_DESC", "Un fragment XML care poate fi inserat \u00eentr-o pagin\u0103 JSPX" },
     };
 

@@ -150,7 +150,7 @@ public class AttributeBundle_ru extends ListResourceBundle {
 		{ "VISIBLE.HINT_KEY", "Логическое значение или выражение EL для управления отображением элемента" },
 		{ "URL_PARAMETER_LABEL", "Адрес URL" },
 		{ "URL_PARAMETER_DESC", "Адрес URL, который можно вставить на страницу JSPX" },
-		{ "XML_PARAMETER_LABEL", "Адрес URL" },
+		{ "XML_PARAMETER_LABEL", "XML" },
 		{ "XML_PARAMETER_DESC", "Фрагмент XML, который можно вставить на страницу JSPX" }
 	};
 

@@ -577,7 +577,7 @@ public class AttributeBundle_sk extends ListResourceBundle
       },
       new Object[]
       {
-        "XML_PARAMETER_LABEL", "URL"
+        "XML_PARAMETER_LABEL", "XML"
       },
       new Object[]
       {

@@ -245,7 +245,7 @@ public class AttributeBundle_sv extends ListResourceBundle
                                        { "URL_PARAMETER_DESC",
                                          "En URL som kan infogas p\u00e5 en JSPX-sida" },
                                        { "XML_PARAMETER_LABEL",
-                                         "URL" },
+                                         "XML" },
                                        { "XML_PARAMETER_DESC",
                                          "Ett XML-fragment som kan infogas p\u00e5 en JSPX-sida" } };
 
@@ -461,8 +461,7 @@ public class AttributeBundle_sv extends ListResourceBundle
   /**
    * These four keys have no dot and no attribute prefix. Code that builds keys from an attribute
    * name plus a suffix will not produce them, so they have to be referenced through these
-   * constants or by their literal text. URL_PARAMETER_LABEL and XML_PARAMETER_LABEL both map to
-   * the same text in contents.
+   * constants or by their literal text.
    */
   final static public String URL_PARAMETER_LABEL =
   "URL_PARAMETER_LABEL";

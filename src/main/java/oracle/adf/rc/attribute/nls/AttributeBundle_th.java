@@ -160,7 +160,7 @@ public class AttributeBundle_th extends ListResourceBundle {
         // attribute CLIENT contextual parameters
         ,{ "URL_PARAMETER_LABEL", "URL"}
         ,{ "URL_PARAMETER_DESC", "URL ที่สามารถแทรกในเพจ JSPX"}
-        ,{ "XML_PARAMETER_LABEL", "URL" }
+        ,{ "XML_PARAMETER_LABEL", "XML" }
         ,{ "XML_PARAMETER_DESC", "ส่วน XML ที่สามารถแทรกในเพจ JSPX" }
     };
 

@@ -149,7 +149,7 @@ public class AttributeBundle_zh_CN extends ListResourceBundle {
 
       { AttributeBundle_zh_CN.URL_PARAMETER_LABEL, "URL" },
       { AttributeBundle_zh_CN.URL_PARAMETER_DESC, "可以插入到 JSPX 页中的 URL" },
-      { AttributeBundle_zh_CN.XML_PARAMETER_LABEL, "URL" },
+      { AttributeBundle_zh_CN.XML_PARAMETER_LABEL, "XML" },
       { AttributeBundle_zh_CN.XML_PARAMETER_DESC, "可以插入到 JSPX 页中的 XML 片段" },
 
     };

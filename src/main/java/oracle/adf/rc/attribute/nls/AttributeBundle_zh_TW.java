@@ -160,7 +160,7 @@ public class AttributeBundle_zh_TW
     { "URL_PARAMETER_LABEL",            "URL" },
     { "URL_PARAMETER_DESC",             "可插入 JSPX 頁面中的 URL" },
     // XML parameter UI string
-    { "XML_PARAMETER_LABEL",            "URL" },
+    { "XML_PARAMETER_LABEL",            "XML" },
     { "XML_PARAMETER_DESC",             "可插入 JSPX 頁面中的 XML 片段" },
   };
   
