@@ -15,9 +15,8 @@ public class ContextCache {
    */
   private static Map<String, Object> cache = new HashMap<String, Object>(); 
 
-  public static Object getInitialContext(String name) {
-    // Reads without synchronization while put and remove lock the class; returns null when no
-    // context was cached for the URL.
+  public static synchronized Object getInitialContext(String name) {
+    // Returns null when no context was cached for the key.
     return cache.get(name);
   }
 
