@@ -74,7 +74,7 @@ public final class ElementAttributesImpl implements ElementAttributes
    */
   public void setResourceBundleName(String bundle)
   {
-    checkMutable();
+    mOwningElement.checkMutable();
     // Passes true so that an attributes element is created and attached to the owner's bean if
     // none exists yet.
     AttributesType attrs = getBean(true);
@@ -170,7 +170,7 @@ public final class ElementAttributesImpl implements ElementAttributes
     final String method = "remove()";
     // A null or empty id is rejected before the mutability check.
     CatalogUtils.checkRequiredString(SOURCE_CLASS, method, "id", id);
-    checkMutable();
+    mOwningElement.checkMutable();
 
     Map<String, ElementAttribute> attrMap = getAttributeMap();
     ElementAttributeImpl elemAttribute =
@@ -280,14 +280,14 @@ public final class ElementAttributesImpl implements ElementAttributes
   {
     final String method = "addAttribute";
     CatalogUtils.checkNotNull(SOURCE_CLASS, method, "id", id);
-    // Mutability is checked on the owning element here, not on this object's own flag.
+    // Mutability is checked on the owning element.
     mOwningElement.checkMutable();
 
     // Check for existing attribute with this id and remove if found.
     Map<String, ElementAttribute> attrMap = getAttributeMap();
     ElementAttribute existing = attrMap.get(id);
     // The existing entry is removed first so the JAXB list never holds two attributes with one id.
-    // remove also runs this object's mutability check.
+    // remove runs the same mutability check.
     if (existing != null)
       remove(id);
 
@@ -341,13 +341,6 @@ public final class ElementAttributesImpl implements ElementAttributes
   private ItemType getParentBean()
   {
     return mOwningElement.getBean();
-  }
-
-  // Throws ImmutableObjectException if this object is read only.
-  private void checkMutable()
-  {
-    if (!mIsMutable)
-      throw new ImmutableObjectException();
   }
 
   private Model mModel = null;
