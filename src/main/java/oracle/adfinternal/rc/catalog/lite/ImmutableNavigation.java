@@ -234,6 +234,7 @@ public final class ImmutableNavigation extends ImmutableFolder implements Naviga
     //if there is a definition filter class, instantiate it
     String filterClassName = bean.getDefinitionFilter();
     // A null or empty filter class name leaves mDefinitionFilter null.
+    mDefinitionFilter = null;
     if (filterClassName != null && filterClassName.length() > 0)
     {
       try
@@ -255,6 +256,7 @@ public final class ImmutableNavigation extends ImmutableFolder implements Naviga
     //parse the schema off the NavigationDefinition bean
     SchemaType schemaType = bean.getSchema();
     // Without a schema element, getSchema() and getOrCreateSchema() both return null.
+    mSchema = null;
     if (schemaType != null)
     {
       mSchema = new ImmutableSchema(schemaType);
