@@ -106,8 +106,8 @@ public class WebDAVAdapterTest
     AdfJndiContext connections = sInstance.getConnectionContext();
     connections.bind("docsDav", new WebDAVProvider(sURL, "docsDav", null, "alice",
                                                    "secret".toCharArray()));
-    connections.bind("badDav", new WebDAVProvider(new URL(sURL, "sub%20dir/"), "badDav", null,
-                                                  "alice", "wrong".toCharArray()));
+    connections.bind("badDav", new WebDAVProvider(sURL, "badDav", null, "alice",
+                                                  "wrong".toCharArray()));
     connections.save();
   }
 
@@ -127,7 +127,8 @@ public class WebDAVAdapterTest
 
   /**
    * List, sub-collection, attributes, lookup of a file and its contents, a sub-path opened
-   * directly; a wrong password gives a broken context caused by a 401.
+   * directly; a wrong password on the same URL, after the good connection has opened it, gives a
+   * broken context caused by a 401.
    */
   @Test
   public void browseConnection() throws Exception
@@ -167,6 +168,7 @@ public class WebDAVAdapterTest
       session, new RepositoryReference("docsDav", "projects"), null, null, new Hashtable())));
 
     Object bad = sInstance.getAdapterManager().getInitialContext(session, "badDav", new Hashtable());
+    assertTrue(String.valueOf(bad), bad instanceof BrokenContext);
     Throwable cause = ((BrokenContext) bad).getCauseOfBreakage();
     assertTrue(String.valueOf(cause), cause instanceof ProtocolException);
     assertEquals(ProtocolStatusCode._401_UNAUTHORIZED,
