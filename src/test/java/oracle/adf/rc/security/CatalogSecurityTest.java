@@ -1,6 +1,7 @@
 package oracle.adf.rc.security;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.AccessControlException;
@@ -9,10 +10,12 @@ import java.security.Permissions;
 import java.security.Policy;
 import java.security.ProtectionDomain;
 
+import oracle.adf.rc.config.ConfigurationException;
 import oracle.adf.rc.core.CatalogManager;
 import oracle.adf.rc.core.RCInstance;
 import oracle.adf.rc.core.RCSession;
 import oracle.adf.rc.core.SessionProperties;
+import oracle.adf.rc.exception.CatalogException;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -90,19 +93,8 @@ public class CatalogSecurityTest
       }
     });
 
-    File dir = mTmp.newFolder("rc");
-    File config = new File(dir, "adf-config.xml");
-    Files.write(config.toPath(), ("<adf-config>"
-      + "<adf-rcs-config xmlns='http://xmlns.oracle.com/adf/rcs/adf-config' test-mode='true'>"
-      + "<rcs-config environment-type='STANDALONE'>"
-      + "<el-provider class-name='oracle.adfinternal.rc.el.NullELProvider'/>"
-      + "<security-manager class-name='" + DefaultSecurityManager.class.getName() + "'/>"
-      + "</rcs-config></adf-rcs-config>"
-      + "<mds-config xmlns='urn:stubs:mds'><metadata-store path='mds'/>"
-      + "<schema resource='oracle/adf/rc/catalog/xml/catalogDefinition.xsd'/></mds-config>"
-      + "<connections-document path='connections.xml'/></adf-config>")
-      .getBytes(StandardCharsets.UTF_8));
-    mInstance = RCInstance.createInstance("h7-security", config.toURI().toURL());
+    mInstance = RCInstance.createInstance("security",
+                                          writeConfig(DefaultSecurityManager.class.getName()));
     assertTrue(mInstance.getSecurityManager() instanceof DefaultSecurityManager);
 
     RCSession session = mInstance.createSession(new SessionProperties());
@@ -118,5 +110,45 @@ public class CatalogSecurityTest
       assertEquals("/oracle/adf/rc/metadata/secret", e.getPermission().getName());
     }
     session.destroy();
+  }
+
+  /**
+   * A test-mode configuration naming a security manager class that does not exist must not start
+   * with no filtering.
+   */
+  @Test
+  public void missingManagerClassFailsStart() throws Exception
+  {
+    try
+    {
+      mInstance = RCInstance.createInstance("missing-security-manager",
+                                            writeConfig("no.such.MissingSecurityManager"));
+      fail("started with security manager " + mInstance.getSecurityManager());
+    }
+    catch (ConfigurationException e)
+    {
+      assertEquals("ERROR_CONFIGURING_SECURITY_MANAGER",
+                   ((CatalogException) e.getCause()).getErrorMsgKey());
+    }
+  }
+
+  /**
+   * Writes a test-mode configuration that names the given security manager class.
+   */
+  private URL writeConfig(String securityManagerClass) throws Exception
+  {
+    File dir = mTmp.newFolder("rc");
+    File config = new File(dir, "adf-config.xml");
+    Files.write(config.toPath(), ("<adf-config>"
+      + "<adf-rcs-config xmlns='http://xmlns.oracle.com/adf/rcs/adf-config' test-mode='true'>"
+      + "<rcs-config environment-type='STANDALONE'>"
+      + "<el-provider class-name='oracle.adfinternal.rc.el.NullELProvider'/>"
+      + "<security-manager class-name='" + securityManagerClass + "'/>"
+      + "</rcs-config></adf-rcs-config>"
+      + "<mds-config xmlns='urn:stubs:mds'><metadata-store path='mds'/>"
+      + "<schema resource='oracle/adf/rc/catalog/xml/catalogDefinition.xsd'/></mds-config>"
+      + "<connections-document path='connections.xml'/></adf-config>")
+      .getBytes(StandardCharsets.UTF_8));
+    return config.toURI().toURL();
   }
 }
