@@ -881,20 +881,19 @@ public class CatalogManagerImpl extends BaseModelManager
     CatalogImpl clonedCatalog =
       new CatalogImpl(clonedCatalogMO,
                       getRCSession().getLocale());
-    Catalog sourceCatalog = source;
     ObjectFactory factory = ObjectFactory.create(clonedCatalogMO);
 
     String elementId = getRootElementId(targetRef);
 
     // Clone the base elements so they have the same attributes
-    BaseCatalogElement.cloneBaseElement(sourceCatalog, clonedCatalogBean,
+    BaseCatalogElement.cloneBaseElement(source, clonedCatalogBean,
                                         factory, elementId);
 
     // Clone the descriptors (the schema)
-    CatalogImpl.cloneModelElement(sourceCatalog, clonedCatalogBean);
+    CatalogImpl.cloneModelElement(source, clonedCatalogBean);
 
     // Clone the contents
-    FolderImpl.cloneFolderContents(sourceCatalog,
+    FolderImpl.cloneFolderContents(source,
                                    clonedCatalog,
                                    factory);
     return clonedCatalog;

@@ -637,15 +637,14 @@ public class NavigationManagerImpl extends BaseModelManager implements Navigatio
    */
   protected Navigation copyMO(Navigation source, MOReference targetRef) throws CatalogException
   {
-    NavigationDefinitionMO clonedCatalogMO = createMO(targetRef);
-    NavigationDefinition clonedModelBean = (NavigationDefinition)clonedCatalogMO.getBean();
-    NavigationImpl clonedModel = new NavigationImpl(clonedCatalogMO, getRCSession().getLocale());
-    Navigation sourceCatalog = (Navigation)source;
-    ObjectFactory factory = ObjectFactory.create(clonedCatalogMO);
+    NavigationDefinitionMO clonedNavigationMO = createMO(targetRef);
+    NavigationDefinition clonedModelBean = (NavigationDefinition)clonedNavigationMO.getBean();
+    NavigationImpl clonedModel = new NavigationImpl(clonedNavigationMO, getRCSession().getLocale());
+    ObjectFactory factory = ObjectFactory.create(clonedNavigationMO);
     String elementId = getRootElementId(targetRef);
-    BaseCatalogElement.cloneBaseElement(sourceCatalog, clonedModelBean, factory, elementId);
-    NavigationImpl.cloneModelElement(sourceCatalog, clonedModelBean);
-    FolderImpl.cloneFolderContents(sourceCatalog, clonedModel, factory);
+    BaseCatalogElement.cloneBaseElement(source, clonedModelBean, factory, elementId);
+    NavigationImpl.cloneModelElement(source, clonedModelBean);
+    FolderImpl.cloneFolderContents(source, clonedModel, factory);
     return clonedModel;
   }
 
