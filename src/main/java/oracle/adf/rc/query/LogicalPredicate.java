@@ -55,7 +55,7 @@ public class LogicalPredicate extends Predicate
    */
   public Predicate[] getOperands()
   {
-    Predicate[] operands = (Predicate[])mPredicates.toArray(new Predicate[0]);
+    Predicate[] operands = mPredicates.toArray(new Predicate[0]);
     return (operands);
   }
 
@@ -86,7 +86,7 @@ public class LogicalPredicate extends Predicate
     boolean result = false;
     // NOT uses only the first operand and inverts it.
     if (mOperator == NOT) {
-      result = !(((Predicate)mPredicates.get(0)).evaluate (substitutionArgs, attrs));
+      result = !(mPredicates.get(0).evaluate (substitutionArgs, attrs));
     }
     else {
       // AND stops at the first false and OR at the first true. With an empty list the result stays
@@ -149,7 +149,7 @@ public class LogicalPredicate extends Predicate
 
     if (mOperator == NOT) {
      buffer.append (JNDI_NOT);
-     ((Predicate)mPredicates.get(0)).toJndiFilterExpression(buffer);
+     mPredicates.get(0).toJndiFilterExpression(buffer);
     }
     else {
       if (mOperator == AND) buffer.append(JNDI_AND);

@@ -56,7 +56,7 @@ public class QueryParser {
                 result = (Predicate)predicates.get(0);
             } else if (predicates.size() > 1) {
                 Predicate[] predicateArray = new Predicate[predicates.size()];
-                predicateArray = (Predicate[])(Predicate[])predicates.toArray(predicateArray);
+                predicateArray = (Predicate[])predicates.toArray(predicateArray);
                 result = new MatchAllPredicate(predicateArray);
             }
         } catch (PredicateException pe) {
@@ -101,7 +101,7 @@ public class QueryParser {
                 result = (Predicate)predicates.get(0);
             } else if (predicates.size() > 1) {
                 Predicate[] predicateArray = new Predicate[predicates.size()];
-                predicateArray = (Predicate[])(Predicate[])predicates.toArray(predicateArray);
+                predicateArray = (Predicate[])predicates.toArray(predicateArray);
                 result = new MatchAnyPredicate(predicateArray);
             }
         } catch (PredicateException pe) {

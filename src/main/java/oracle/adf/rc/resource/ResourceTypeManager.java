@@ -173,7 +173,7 @@ public class ResourceTypeManager
                         // unreachable, avoiding loader leaks.
                         mApplicationRegistryMap = new WeakHashMap(10);
                     }
-                    registry = (ResourceTypeRegistry)mApplicationRegistryMap.get(appLoader);
+                    registry = mApplicationRegistryMap.get(appLoader);
                     if (registry == null)
                     {
                         registry = new ResourceTypeRegistry();

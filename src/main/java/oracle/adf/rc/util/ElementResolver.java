@@ -406,7 +406,7 @@ public final class ElementResolver {
 
             // Process entire enumeration.
             while(bindings.hasMore()) {
-               Binding b = (Binding)bindings.next();
+               Binding b = bindings.next();
 
                // Create CatalogReference for binding found.
 	       builder.setLength(prefixLen);

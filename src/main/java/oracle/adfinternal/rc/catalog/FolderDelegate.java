@@ -47,7 +47,7 @@ public class FolderDelegate
   public final boolean hasChildren()
   {
     // An empty children list gives false.
-    return (mChildren.size() > 0 ? true : false);
+    return mChildren.size() > 0;
   }
 
   /**

@@ -85,7 +85,7 @@ public final class SchemaImpl implements Schema
   public AttributeDescriptor getDescriptor(String attributeId)
     throws NoSuchAttributeException
   {
-    AttributeDescriptor result = (AttributeDescriptor)mDescriptors.get(attributeId);
+    AttributeDescriptor result = mDescriptors.get(attributeId);
 
     if (result == null)
       throw new NoSuchAttributeException(); 
@@ -147,7 +147,7 @@ public final class SchemaImpl implements Schema
     CatalogUtils.checkRequiredString(SOURCE_CLASS, METHOD, "id", attrId);
     checkMutable();
     
-    AttributeDescriptor descriptor = (AttributeDescriptor)mDescriptors.get(attrId);
+    AttributeDescriptor descriptor = mDescriptors.get(attrId);
 
     if (descriptor != null)
     {

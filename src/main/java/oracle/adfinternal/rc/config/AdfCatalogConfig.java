@@ -762,7 +762,7 @@ public final class AdfCatalogConfig
           adfCtx.getSecurityContext().isAuthorizationEnabled()))
       {
         String securityManagerClass =
-          (String) mParamMap.get(SECURITY_MANAGER);
+          mParamMap.get(SECURITY_MANAGER);
         if ((securityManagerClass != null) &&
             (securityManagerClass.length() > 0))
         {
@@ -805,7 +805,7 @@ public final class AdfCatalogConfig
       }
       else
       {
-        providerClass = (String) mParamMap.get(EL_PROVIDER);
+        providerClass = mParamMap.get(EL_PROVIDER);
         // An empty string is not null, so an <el-provider> element without class-name leads to a
         // failed instantiation and a null provider instead of the default.
         if (providerClass != null)

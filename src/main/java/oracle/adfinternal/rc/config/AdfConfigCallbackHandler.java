@@ -74,7 +74,7 @@ public final class AdfConfigCallbackHandler
         // getElementsByTagName searches all descendants, not only direct children, and matches on
         // the qualified name.
         NodeList children =
-          ((Element) fragmentNode).getElementsByTagName(
+          fragmentNode.getElementsByTagName(
                                                         AdfCatalogConfig.RCS_CONFIG_ELEMENT_NAME);
         if ((children != null) &&
             (children.getLength() > 0))
@@ -103,36 +103,36 @@ public final class AdfConfigCallbackHandler
       {
         // Read the instance ID:
         retval.put(AdfCatalogConfig.INSTANCE_ID,
-                   ((Element) configEl).getAttribute(
+                   configEl.getAttribute(
                                                      AdfCatalogConfig.INSTANCE_ID));
 
         // Read in the environment type:
         retval.put(AdfCatalogConfig.ENVIRONMENT_TYPE,
-                   ((Element) configEl).getAttribute(
+                   configEl.getAttribute(
                                                      AdfCatalogConfig.ENVIRONMENT_TYPE));
 
         retval.put(AdfCatalogConfig.CONNECTION_CONTEXT_PROVIDER,
-                   ((Element) configEl).getAttribute(
+                   configEl.getAttribute(
                                                      AdfCatalogConfig.CONNECTION_CONTEXT_PROVIDER));
 
         retval.put(AdfCatalogConfig.MDS_SESSION_PROVIDER,
-                   ((Element) configEl).getAttribute(
+                   configEl.getAttribute(
                                                      AdfCatalogConfig.MDS_SESSION_PROVIDER));
 
         // Read Catalog-specific configuration:
-        parseCatalogSettings((Element) configEl,
+        parseCatalogSettings(configEl,
                              retval);
 
         // Read Navigation-specific configuration:
-        parseNavigationSettings((Element) configEl,
+        parseNavigationSettings(configEl,
                                 retval);
 
         // Read Security provider configuration:
-        parseSecuritySettings((Element) configEl,
+        parseSecuritySettings(configEl,
                               retval);
 
         // Read Expression Language provider configuration:
-        parseELSettings((Element) configEl,
+        parseELSettings(configEl,
                         retval);
       }
 

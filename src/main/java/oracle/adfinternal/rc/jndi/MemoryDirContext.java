@@ -553,7 +553,7 @@ public class MemoryDirContext implements DirContext, EventContext
 
                 // The new binding has no attributes. The attributes passed in belong to the new
                 // context itself, not to its binding here, and no bind event is raised.
-                binding = new InternalBinding(comp0, (Object)newCtx, null);
+                binding = new InternalBinding(comp0, newCtx, null);
                 mBindings.put(comp0, binding);
 
                 return newCtx;
@@ -803,7 +803,7 @@ public class MemoryDirContext implements DirContext, EventContext
     {
         // Subclasses override this so that createSubcontext and doBind build their own context
         // type. The new context starts with no bindings.
-        return new MemoryDirContext(parent, name, (Hashtable)env, null, attrs);
+        return new MemoryDirContext(parent, name, env, null, attrs);
     }
 
 // --------------------------------------------------------------------------

@@ -793,7 +793,7 @@ public abstract class InMemoryContext extends AbstractCatalogContext implements
 
     // A null sort control is never reported here, even though getSortControl would supply a
     // default.
-    return (Control[]) (Control[]) controls.toArray(new Control[0]);
+    return (Control[]) controls.toArray(new Control[0]);
   } // End of getRequestControls()
 
   /**

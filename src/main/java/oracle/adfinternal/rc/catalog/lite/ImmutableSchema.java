@@ -72,7 +72,7 @@ public final class ImmutableSchema extends ImmutableObject implements Schema
   public AttributeDescriptor getDescriptor(String id) throws NoSuchAttributeException
   {
     // An unknown id raises NoSuchAttributeException rather than returning null, unlike contains().
-    AttributeDescriptor descriptor = (AttributeDescriptor) mDescriptors.get(id);
+    AttributeDescriptor descriptor = mDescriptors.get(id);
     if (descriptor == null)
       throw new NoSuchAttributeException();
     return descriptor;
