@@ -105,7 +105,7 @@ public class AttributeDescriptor implements AttributeConstants, Cloneable
     {
       // An out-of-range type falls back to string here instead of failing, so this package-private
       // constructor never throws.
-      mType = 1;
+      mType = STRING;
     }
     setSearchable(searchable);
     setMultiValue(multivalue);
@@ -235,7 +235,7 @@ public class AttributeDescriptor implements AttributeConstants, Cloneable
   {
     // Valid codes are 1 to 7, matching sDataTypes; 0 and negatives are rejected, so an unmatched
     // string name also fails.
-    if (type <= 0 || type > 7)
+    if (type < MIN_TYPE_ID || type > MAX_TYPE_ID)
     {
       CatalogException ce = new CatalogException("ATTRIBUTE_INVALID_DATA_TYPE", new Object[] {this, new Integer(type)});
       ADFLogger logger  = CatalogLogger.getADFLogger();
@@ -258,7 +258,7 @@ public class AttributeDescriptor implements AttributeConstants, Cloneable
     int type = 0;
     // Index 0 ("unknown") is skipped, so the name "unknown" never matches and ends up rejected
     // like any other unknown name.
-    for (int i = 1; i <= 7; i++)
+    for (int i = MIN_TYPE_ID; i <= MAX_TYPE_ID; i++)
     {
       // A null typeStr throws NullPointerException here rather than CatalogException.
       if (typeStr.equalsIgnoreCase(sDataTypes[i]))
@@ -314,28 +314,28 @@ public class AttributeDescriptor implements AttributeConstants, Cloneable
       // With type 0 no case matches and the previous default is left unchanged.
       switch(mType)
       {
-        case 1: // string
+        case STRING: // string
           mDefaultValue = (String)defaultValue;
           break;
-        case 2: // integer
+        case INTEGER: // integer
           mDefaultValue = Integer.valueOf(defaultValue);
           break;
-        case 3: // long
+        case LONG: // long
           mDefaultValue = Long.valueOf(defaultValue);
           break;
-        case 4: // float
+        case FLOAT: // float
           mDefaultValue = Float.valueOf(defaultValue);
           break;
-        case 5: // double
+        case DOUBLE: // double
           mDefaultValue = Double.valueOf(defaultValue);
           break;
-        case 6: // datetime
+        case DATE_TIME: // datetime
           // Datetime strings use the format: yyyy/MM/dd HH:mm:ss
           // (dash '-' separated formats are not parsed.)
           SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
           mDefaultValue = format.parse((String)defaultValue);
           break;
-        case 7: // boolean
+        case BOOLEAN: // boolean
           // Boolean.valueOf never fails: any text other than "true" in any case yields false.
           mDefaultValue = Boolean.valueOf(defaultValue);
           break;
@@ -363,22 +363,22 @@ public class AttributeDescriptor implements AttributeConstants, Cloneable
 
     switch(mType)
     {
-      case 2: // integer
+      case INTEGER: // integer
         validType = (defaultValue instanceof Integer);
         break;
-      case 3: // long
+      case LONG: // long
         validType = (defaultValue instanceof Long);
         break;
-      case 4: // float
+      case FLOAT: // float
         validType = (defaultValue instanceof Float);
         break;
-      case 5: // double
+      case DOUBLE: // double
         validType = (defaultValue instanceof Double);
         break;
-      case 6: // datetime
+      case DATE_TIME: // datetime
         validType = ((defaultValue instanceof Date) || (defaultValue instanceof Calendar));
         break;
-      case 7: // boolean
+      case BOOLEAN: // boolean
         validType = (defaultValue instanceof Boolean);
         break;
     }

@@ -144,7 +144,7 @@ public final class SortControl
   public int getControlType()
   {
     // type identifier of the sort control
-    return 2;
+    return SORT_CONTROL;
   }
 
   /**

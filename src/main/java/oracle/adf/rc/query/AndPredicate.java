@@ -15,17 +15,17 @@ public final class AndPredicate extends LogicalPredicate
    */
   public AndPredicate(List<Predicate> predicates)
   {
-    super(predicates, 100);    
+    super(predicates, AND);    
   }
 
   public AndPredicate(Predicate firstPredicate, Predicate secondPredicate)
   {
-    super(firstPredicate, 100, secondPredicate);    
+    super(firstPredicate, AND, secondPredicate);    
   }
 
   private AndPredicate(Predicate firstPredicate, int operator, Predicate secondPredicate)
   {
-    // The operator argument is ignored and 100 is always passed, matching the public constructors.
-    super(firstPredicate, 100, secondPredicate);
+    // The operator argument is ignored and AND is always passed, matching the public constructors.
+    super(firstPredicate, AND, secondPredicate);
   }
 }

@@ -69,7 +69,7 @@ public class AttributePredicate extends Predicate
     String method = "constructor";
     CatalogUtils.checkRequiredString(SOURCE_CLASS, method, "attrId", attrId);
     CatalogUtils.checkRange(SOURCE_CLASS, method, "operator", operator,
-                            0, 4);
+                            MIN_OP, MAX_OP);
     CatalogUtils.checkNotNull(SOURCE_CLASS, method, "value", value);
     mAttrId = attrId;
     mOperator = operator;
@@ -97,7 +97,7 @@ public class AttributePredicate extends Predicate
     String method = "constructor";
     CatalogUtils.checkRequiredString(SOURCE_CLASS, method, "attrId", attrId);
     CatalogUtils.checkRange(SOURCE_CLASS, method, "operator", operator,
-                            0, 4);
+                            MIN_OP, MAX_OP);
     // A negative index is rejected, leaving -1 reserved to mean that a value was supplied instead.
     CatalogUtils.checkRange(SOURCE_CLASS, method, "substIdx", substIdx, 0,
                             Integer.MAX_VALUE);
@@ -284,19 +284,19 @@ public class AttributePredicate extends Predicate
     // Operators outside 0 to 4 append nothing, but the constructors already reject them.
     switch (getOperator())
     {
-      case 0:
+      case EQUALS:
         buffer.append('=');
         break;
-      case 1:
+      case LESS_THAN:
         buffer.append('<');
         break;
-      case 2:
+      case GREATER_THAN:
         buffer.append('>');
         break;
-      case 3:
+      case LESS_THAN_EQUAL:
         buffer.append("<=");
         break;
-      case 4:
+      case GREATER_THAN_EQUAL:
         buffer.append(">=");
         break;
     }
@@ -562,19 +562,19 @@ public class AttributePredicate extends Predicate
       // operator codes 0..4: =, <, >, <=, >=
       switch (operator)
       {
-        case 0:
+        case EQUALS:
           result = compareResult == 0;
           break;
-        case 1:
+        case LESS_THAN:
           result = compareResult < 0;
           break;
-        case 2:
+        case GREATER_THAN:
           result = compareResult > 0;
           break;
-        case 3:
+        case LESS_THAN_EQUAL:
           result = compareResult <= 0;
           break;
-        case 4:
+        case GREATER_THAN_EQUAL:
           result = compareResult >= 0;
           break;
       }
@@ -600,7 +600,7 @@ public class AttributePredicate extends Predicate
                                         int operator, String predicateString) 
                                         throws PredicateException
   {
-    if (operator != 0)
+    if (operator != EQUALS)
     {
       PredicateException pe = new PredicateException(
                                      "INVALID_WILDCARD_EXPRESSION",
@@ -809,19 +809,19 @@ public class AttributePredicate extends Predicate
 
     switch (operator)
     {
-      case 0:
+      case EQUALS:
         result = d1 == d2;
         break;
-      case 1:
+      case LESS_THAN:
         result = d1 < d2;
         break;
-      case 2:
+      case GREATER_THAN:
         result = d1 > d2;
         break;
-      case 3:
+      case LESS_THAN_EQUAL:
         result = d1 <= d2;
         break;
-      case 4:
+      case GREATER_THAN_EQUAL:
         result = d1 >= d2;
         break;
       default:
@@ -894,21 +894,21 @@ public class AttributePredicate extends Predicate
 
     switch (operator)
     {
-      case 0:
+      case EQUALS:
         // Calendar.equals also compares calendar settings such as time zone, so two equal instants
         // can test unequal under '=', '<=' and '>='.
         result = c1.equals(c2);
         break;
-      case 1:
+      case LESS_THAN:
         result = c1.before(c2);
         break;
-      case 2:
+      case GREATER_THAN:
         result = c1.after(c2);
         break;
-      case 3:
+      case LESS_THAN_EQUAL:
         result = c1.before(c2) || c1.equals(c2);
         break;
-      case 4:
+      case GREATER_THAN_EQUAL:
         result = c1.after(c2) || c1.equals(c2);
         break;
       default:
@@ -931,7 +931,7 @@ public class AttributePredicate extends Predicate
    ******************************************************************************/
   
   private String mAttrId = null;
-  private int mOperator = -1;
+  private int mOperator = UNKNOWN;
   private Object mValue = null;
   private int mSubstitutionIdx = -1;
   private ADFLogger mLogger = null;

@@ -94,7 +94,7 @@ public class QueryParser {
                 // Null values are skipped, so an attribute holding only nulls contributes null.
                 if (value != null) {
                     // operator 0 is an equality match
-                    predicates.add(new AttributePredicate(attr.getID(), 0, value));
+                    predicates.add(new AttributePredicate(attr.getID(), Predicate.EQUALS, value));
                 }
             }
             if (predicates.size() == 1) {
@@ -145,8 +145,7 @@ public class QueryParser {
             switch (c) {
             case '&':
             case '|':
-                // 100 = AND, 101 = OR
-                int operator = c == '&' ? 100 : 101;
+                int operator = c == '&' ? Predicate.AND : Predicate.OR;
 
                 List<Predicate> predicateList = new ArrayList(10);
 
@@ -166,7 +165,7 @@ public class QueryParser {
                     // twice.
                     currentIdx = predicateEndIdx;
                 }
-                if (operator == 100) {
+                if (operator == Predicate.AND) {
                     result = new AndPredicate(predicateList);
                 } else {
                     result = new OrPredicate(predicateList);

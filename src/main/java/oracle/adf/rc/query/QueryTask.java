@@ -198,7 +198,7 @@ public final class QueryTask implements Callable<QueryResult> {
         // Search scope 1 limits the search to the level directly under each context instead of the
         // whole subtree.
         if (!mIncludeSubfolders) {
-            searchCons.setSearchScope(1);
+            searchCons.setSearchScope(CatalogSearchControls.ONELEVEL_SCOPE);
         }
         switch (mScope) {
         case ALL:
@@ -232,7 +232,7 @@ public final class QueryTask implements Callable<QueryResult> {
 
         ContextQueryTask connIdsTask = new ContextQueryTask(mRCSession, connIds, mExpression);
 
-        CatalogSearchControls searchCons = new CatalogSearchControls(1, null);
+        CatalogSearchControls searchCons = new CatalogSearchControls(CatalogSearchControls.ONELEVEL_SCOPE, null);
 
         searchCons.setCountLimit(mMaxResults);
         searchCons.setTimeLimit(mTimeout);
@@ -253,7 +253,7 @@ public final class QueryTask implements Callable<QueryResult> {
 
         ContextQueryTask connIdsTask = new ContextQueryTask(mRCSession, connIds, mExpression);
 
-        CatalogSearchControls searchCons = new CatalogSearchControls(1, null);
+        CatalogSearchControls searchCons = new CatalogSearchControls(CatalogSearchControls.ONELEVEL_SCOPE, null);
 
         searchCons.setCountLimit(mMaxResults);
         searchCons.setTimeLimit(mTimeout);

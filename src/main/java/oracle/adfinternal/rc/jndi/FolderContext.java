@@ -190,13 +190,13 @@ public class FolderContext extends BaseFolderContext implements FolderChangeList
     final String METHOD = "elementRenamed()";
 
     // check if a modification event type
-    if (event.getEventType() == 4) {
+    if (event.getEventType() == FolderChangeEvent.ELEMENT_NAME_CHANGED) {
       // process this event as a modification
       elementModified(event);
     }
     // check if a rename event type
     else
-    if (event.getEventType() == 5) {
+    if (event.getEventType() == FolderChangeEvent.ELEMENT_ID_CHANGED) {
       // default the names
       Name oldName      = null;
       Name newName      = null;

@@ -812,10 +812,10 @@ public abstract class InMemoryContext extends AbstractCatalogContext implements
 
       // 1 = filter control, 2 = sort control
       switch (current.getControlType()) {
-      case 1:
+      case Control.FILTER_CONTROL:
         mFilterControl = (FilterControl) current;
         break;
-      case 2:
+      case Control.SORT_CONTROL:
         mSortControl = (SortControl) current;
         break;
       default:
@@ -1683,8 +1683,7 @@ public abstract class InMemoryContext extends AbstractCatalogContext implements
       return;  // If in middle of cache load
     }
 
-    // 100 marks an invalidation event
-    NamingEvent event = new NamingEvent(this, 100, null, null, null);
+    NamingEvent event = new NamingEvent(this, NamespaceInvalidationListener.NAMESPACE_INVALIDATED, null, null, null);
 
     raiseNamespaceChangeEvent(event);
   } // End of raiseInvalidationEvent()
@@ -1765,7 +1764,7 @@ public abstract class InMemoryContext extends AbstractCatalogContext implements
       // Type 100 is the value raiseInvalidationEvent uses. Such events go only to
       // NamespaceInvalidationListener instances, because NamingEvent.dispatch does not handle that
       // type; every other type is dispatched normally.
-      if (event.getType() == 100) {
+      if (event.getType() == NamespaceInvalidationListener.NAMESPACE_INVALIDATED) {
         if (nl instanceof NamespaceInvalidationListener) {
           NamespaceInvalidationListener invalidationListener = (NamespaceInvalidationListener) nl;
           invalidationListener.namespaceInvalidated(event);
