@@ -18,9 +18,12 @@ import java.util.Locale;
 import java.util.jar.JarOutputStream;
 import java.util.zip.ZipEntry;
 
+import javax.naming.NameAlreadyBoundException;
 import javax.naming.NameClassPair;
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingEnumeration;
+import javax.naming.directory.Attributes;
+import javax.naming.directory.BasicAttributes;
 
 import oracle.adf.mbean.share.connection.file.FileConnectionInfo;
 import oracle.adf.rc.catalog.Catalog;
@@ -229,6 +232,42 @@ public class CatalogBrowseTest
     assertEquals(Arrays.asList("delta", "beta"), names(ctx.list("")));
 
     assertEquals(Arrays.asList("notes.txt", "report.txt"), sorted(ctx.list("dyn")));
+  }
+
+  /** Search: "a*b" matches a title that a later "b" ends, and any value of an attribute can match. */
+  @Test
+  public void searchMatchesTrailingTokenAndAnyValue() throws Exception
+  {
+    Catalog main = mSession.getCatalogManager().create(SCOPE, "main");
+    main.addFolder("abxb", "abxb");
+    mSession.flushChanges();
+    assertEquals(Arrays.asList("abxb"), names(open("main").search("", "(Title=a*b)", null)));
+
+    Attributes attrs = new BasicAttributes("Subject", "foo");
+    attrs.get("Subject").add("bar");
+    assertTrue(QueryParser.parse("(Subject=foo)").evaluate(null, attrs));
+  }
+
+  /** Rename in a catalog folder: the entry moves to the new name, and a name already bound is refused. */
+  @Test
+  public void rename() throws Exception
+  {
+    Catalog main = mSession.getCatalogManager().create(SCOPE, "main");
+    main.addFolder("alpha", "Alpha");
+    main.addFolder("beta", "Beta");
+    mSession.flushChanges();
+
+    CatalogContext ctx = open("main");
+    ctx.rename("alpha", "omega");
+    assertEquals(Arrays.asList("beta", "omega"), sorted(ctx.list("")));
+    try
+    {
+      ctx.rename("omega", "beta");
+      fail("renamed onto a bound name");
+    }
+    catch (NameAlreadyBoundException expected)
+    {
+    }
   }
 
   /** Job 26: a loaded listing stays cached until invalidated, by a call or by the timer. */
