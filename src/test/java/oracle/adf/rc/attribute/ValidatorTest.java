@@ -16,7 +16,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * Job 23: attribute descriptors with their validators and list of values.
+ * Attribute descriptors with their validators and list of values.
  */
 public class ValidatorTest
 {

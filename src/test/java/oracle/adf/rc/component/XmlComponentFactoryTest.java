@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 18: a catalog's component element is turned into an item by the factory it names.
+ * A catalog's component element is turned into an item by the factory it names.
  */
 public class XmlComponentFactoryTest
 {
@@ -50,7 +50,7 @@ public class XmlComponentFactoryTest
   public void componentItemFromXmlFactory() throws Exception
   {
     mInstance = new ConfigHelper(mTmp.newFolder("rc").getPath(),
-                                 ConfigTemplateSet.jpsTemplateSet()).createRCInstance("h7-component");
+                                 ConfigTemplateSet.jpsTemplateSet()).createRCInstance("component");
     RCSession session = mInstance.createSession(new SessionProperties());
     CatalogManager cm = session.getCatalogManager();
     Catalog cat = cm.create(cm.getDefaultScope(), "widgets");

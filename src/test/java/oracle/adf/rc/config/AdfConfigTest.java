@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * Jobs 1 and 3: an instance started from an application configuration file, and from the files
+ * An instance started from an application configuration file, and from the files
  * that ConfigHelper writes from the templates.
  */
 public class AdfConfigTest
@@ -55,11 +55,11 @@ public class AdfConfigTest
     throws Exception
   {
     URL url = writeConfig(mTmp.getRoot());
-    RCInstance instance = RCInstance.createInstance("h4.config", url);
+    RCInstance instance = RCInstance.createInstance("config", url);
     try
     {
-      assertSame(instance, RCInstance.findInstance("h4.config"));
-      assertSame(instance, RCInstance.getOrCreateInstance("h4.config", url));
+      assertSame(instance, RCInstance.findInstance("config"));
+      assertSame(instance, RCInstance.getOrCreateInstance("config", url));
       CatalogConfig config = instance.getCatalogConfig();
       assertEquals(EnvironmentType.STANDALONE, config.getEnvironmentType());
       assertEquals("/cat/defs", config.getDefaultCatalogScope());
@@ -71,7 +71,7 @@ public class AdfConfigTest
 
       try
       {
-        RCInstance.createInstance("h4.config", url);
+        RCInstance.createInstance("config", url);
         fail("a second instance with the same id");
       }
       catch (InstanceAlreadyExistsException expected)
@@ -82,9 +82,9 @@ public class AdfConfigTest
     {
       RCInstance.destroyInstance(instance);
     }
-    assertNull(RCInstance.findInstance("h4.config"));
+    assertNull(RCInstance.findInstance("config"));
     // The id is free again once the instance is gone.
-    RCInstance.destroyInstance(RCInstance.createInstance("h4.config", url));
+    RCInstance.destroyInstance(RCInstance.createInstance("config", url));
   }
 
   @Test
@@ -93,7 +93,7 @@ public class AdfConfigTest
   {
     File dir = new File(mTmp.getRoot(), "rc");
     ConfigHelper helper = new ConfigHelper(dir.getPath(), ConfigTemplateSet.jpsTemplateSet());
-    RCInstance instance = helper.createRCInstance("h4.helper");
+    RCInstance instance = helper.createRCInstance("helper");
     try
     {
       assertTrue(new File(dir, "rescat-adf-config.xml").isFile());

@@ -31,8 +31,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * Job 12 (the connection manager of a session) and job 2 (connections of an instance configured
- * in code, kept in the metadata store).
+ * The connection manager of a session, and the connections of an instance configured in code,
+ * kept in the metadata store.
  */
 public class ConnectionManagerTest
 {
@@ -44,7 +44,7 @@ public class ConnectionManagerTest
     throws Exception
   {
     File root = mTmp.newFolder("files");
-    RCInstance instance = RCInstance.createInstance("h4.connections",
+    RCInstance instance = RCInstance.createInstance("connections",
                                                     AdfConfigTest.writeConfig(mTmp.getRoot()));
     try
     {
@@ -103,9 +103,9 @@ public class ConnectionManagerTest
   {
     File store = mTmp.getRoot();
     BasicMDSSessionProvider msp = new BasicMDSSessionProvider();
-    msp.init(CatalogUtils.createMdsInstance("h4.mds." + store, store.getPath(), Locale.getDefault()));
+    msp.init(CatalogUtils.createMdsInstance("mds." + store, store.getPath(), Locale.getDefault()));
     BasicCatalogConfig config = new BasicCatalogConfig();
-    config.initialize("h4.code", EnvironmentType.STANDALONE, "/rc", msp,
+    config.initialize("code", EnvironmentType.STANDALONE, "/rc", msp,
                       new SingleConnCtxProvider(new MDSConnectionContextProvider("rc", msp)), null);
     RCInstance instance = RCInstance.createInstance(config);
     try

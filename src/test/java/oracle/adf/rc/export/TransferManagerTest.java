@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 22: exporting catalogs and connections into an archive and importing them into another
+ * Exporting catalogs and connections into an archive and importing them into another
  * instance.
  */
 public class TransferManagerTest
@@ -59,7 +59,7 @@ public class TransferManagerTest
   {
     File dir = mTmp.newFolder(name);
     RCInstance inst = new ConfigHelper(dir.getPath(), ConfigTemplateSet.jpsTemplateSet())
-      .createRCInstance("h8-" + name + "-" + System.nanoTime());
+      .createRCInstance(name + "-" + System.nanoTime());
     mInstances.add(inst);
     RCSession session = inst.createSession(new SessionProperties());
     mSessions.add(session);

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 13, 16 and 17: the library's META-INF/rc_ext.xml registers the file and WebDAV adapters and
+ * The library's META-INF/rc_ext.xml registers the file and WebDAV adapters and
  * the built-in resource types on every new instance.
  */
 public class ExtensionManifestTest
@@ -63,7 +63,7 @@ public class ExtensionManifestTest
   @Test
   public void manifestRegistersAdapters() throws Exception
   {
-    RCInstance instance = start("h7-manifest");
+    RCInstance instance = start("manifest");
     AdapterRegistry adapters = instance.getExtensionRegistry().getAdapters();
     RCAdapter webdav = adapters.lookup("WebDAVConnection");
     assertNotNull(webdav);
@@ -90,7 +90,7 @@ public class ExtensionManifestTest
     File docs = mTmp.newFolder("docs");
     Files.write(new File(docs, "notes.TXT").toPath(), "hi".getBytes(StandardCharsets.UTF_8));
     Files.write(new File(docs, "data.xyz").toPath(), "?".getBytes(StandardCharsets.UTF_8));
-    RCInstance instance = start("h7-types");
+    RCInstance instance = start("types");
     RCSession session = instance.createSession(new SessionProperties());
     session.getConnectionManager().getConnections().bind("docs", new FileConnectionInfo(docs.getPath()));
     session.getConnectionManager().flushChanges();

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * Job 24: catalog permissions, and a catalog manager checked by the configured
+ * Catalog permissions, and a catalog manager checked by the configured
  * DefaultSecurityManager against the JDK security policy.
  */
 @SuppressWarnings("removal")

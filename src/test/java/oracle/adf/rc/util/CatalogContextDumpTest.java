@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 27: dumping the connections of a session, and a catalog that holds a separator.
+ * Dumping the connections of a session, and a catalog that holds a separator.
  */
 public class CatalogContextDumpTest
 {
@@ -39,7 +39,7 @@ public class CatalogContextDumpTest
   public void start() throws Exception
   {
     mInstance = new ConfigHelper(mTmp.newFolder("rc").getPath(), ConfigTemplateSet.jpsTemplateSet())
-      .createRCInstance("h8-dump-" + System.nanoTime());
+      .createRCInstance("dump-" + System.nanoTime());
     mSession = mInstance.createSession(new SessionProperties());
   }
 

@@ -47,7 +47,7 @@ import static org.junit.Assert.fail;
 
 /**
  * Catalog and navigation definitions managed through the session managers, kept in a file
- * metadata store (jobs 2, 4, 9, 10, 11).
+ * metadata store.
  */
 public class CatalogManagerTest
 {
@@ -66,7 +66,7 @@ public class CatalogManagerTest
    */
   private void start(boolean fromConfigFile) throws Exception
   {
-    String id = "h3-catalog-test-" + (++sCount) + "-" + System.nanoTime();
+    String id = "catalog-test-" + (++sCount) + "-" + System.nanoTime();
     mRoot = mTmp.newFolder("mds");
     BasicMDSSessionProvider basic = new BasicMDSSessionProvider();
     MDSSessionProvider provider = basic;

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 28: with monitoring logging on, a session in a Java EE container, the adapter manager, the
+ * With monitoring logging on, a session in a Java EE container, the adapter manager, the
  * connection manager and the contexts are the monitoring variants, and browsing still works.
  */
 public class MonitoringTest
@@ -62,7 +62,7 @@ public class MonitoringTest
     new File(docs, "a.txt").createNewFile();
     new File(docs, "sub").mkdir();
     mInstance = new ConfigHelper(mTmp.newFolder("rc").getPath(),
-                                 ConfigTemplateSet.jpsTemplateSet()).createRCInstance("h7-dms");
+                                 ConfigTemplateSet.jpsTemplateSet()).createRCInstance("dms");
     AdfJndiContext connections = mInstance.getConnectionContext();
     connections.bind("docs", new FileConnectionInfo(docs.getPath()));
     connections.save();

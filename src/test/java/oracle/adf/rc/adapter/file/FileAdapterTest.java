@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 14: a folder browsed through a file connection and the file adapter, and job 29: the
+ * A folder browsed through a file connection and the file adapter, and the
  * library-jar filters of oracle.adf.rc.webcenter on such a connection.
  */
 public class FileAdapterTest
@@ -58,7 +58,7 @@ public class FileAdapterTest
   public void start()
     throws Exception
   {
-    mInstance = RCInstance.createInstance("h4.files", AdfConfigTest.writeConfig(mTmp.getRoot()));
+    mInstance = RCInstance.createInstance("files", AdfConfigTest.writeConfig(mTmp.getRoot()));
     mSession = mInstance.createSession(new SessionProperties());
   }
 

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 20: a WebDAV connection browsed through the adapter manager, and WebDAVTest.testConnection,
+ * A WebDAV connection browsed through the adapter manager, and WebDAVTest.testConnection,
  * against Tomcat's WebDAV servlet on 127.0.0.1 with Basic authentication, serving a temporary
  * folder that holds a.txt, "sub dir/b.xml" and projects/c.txt.
  */
@@ -102,7 +102,7 @@ public class WebDAVAdapterTest
     sURL = new URL("http://127.0.0.1:" + sTomcat.getConnector().getLocalPort() + "/dav/");
 
     sInstance = new ConfigHelper(sFolder.newFolder("rc").getPath(),
-                                 ConfigTemplateSet.jpsTemplateSet()).createRCInstance("h6-webdav");
+                                 ConfigTemplateSet.jpsTemplateSet()).createRCInstance("webdav");
     AdfJndiContext connections = sInstance.getConnectionContext();
     connections.bind("docsDav", new WebDAVProvider(sURL, "docsDav", null, "alice",
                                                    "secret".toCharArray()));

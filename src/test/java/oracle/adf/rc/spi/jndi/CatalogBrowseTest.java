@@ -143,7 +143,7 @@ public class CatalogBrowseTest
     return names;
   }
 
-  /** Job 5 and 6: folders, an included catalog, lookups by path and reference, EL, markers. */
+  /** Folders, an included catalog, lookups by path and reference, EL, markers. */
   @Test
   public void browseAndLookUp() throws Exception
   {
@@ -196,7 +196,7 @@ public class CatalogBrowseTest
     }
   }
 
-  /** Jobs 7, 8 and 19: search, sorted listing, a dynamic folder over a file connection. */
+  /** Search, sorted listing, a dynamic folder over a file connection. */
   @Test
   public void searchAndSort() throws Exception
   {
@@ -270,7 +270,7 @@ public class CatalogBrowseTest
     }
   }
 
-  /** Job 26: a loaded listing stays cached until invalidated, by a call or by the timer. */
+  /** A loaded listing stays cached until invalidated, by a call or by the timer. */
   @Test
   public void cacheInvalidation() throws Exception
   {
@@ -301,7 +301,7 @@ public class CatalogBrowseTest
     }
   }
 
-  /** Job 15: application.mds gives resources with a metadata-store reference. */
+  /** application.mds gives resources with a metadata-store reference. */
   @Test
   public void mdsRepository() throws Exception
   {
@@ -327,7 +327,7 @@ public class CatalogBrowseTest
     }
   }
 
-  /** Job 15: the classpath of the context class loader, directories and jars, as a repository. */
+  /** The classpath of the context class loader, directories and jars, as a repository. */
   @Test
   public void classpathRepository() throws Exception
   {
