@@ -277,8 +277,7 @@ public class ConfigTemplateSet
       InputStreamReader isReader = null;
       BufferedReader bufferedReader = null;
       BufferedWriter bufferedWriter = null;
-      boolean created = false;
-      boolean copied = false;
+      boolean incomplete = false;
       try
       {
         // Templates are loaded as class-path resources through this class's loader, so template
@@ -313,7 +312,7 @@ public class ConfigTemplateSet
           if (!targetFile.createNewFile())
             throw new CatalogException("ERROR_CREATING_CONFIG_FILE", 
                                        new Object[] { targetFile.getAbsolutePath() });
-          created = true;
+          incomplete = true;
 
           // Make sure the new file is writable
           if (!targetFile.canWrite())
@@ -355,7 +354,7 @@ public class ConfigTemplateSet
           if (written < modified.length()) 
             throw new CatalogException("ERROR_CREATING_CONFIG_FILE", 
                                        new Object[] { targetFile.getAbsolutePath() });
-          copied = true;
+          incomplete = false;
         }
       }
       catch (CatalogException ce)
@@ -403,7 +402,7 @@ public class ConfigTemplateSet
           // Failures while closing are ignored.
         }
         // A file created here but not fully written is removed so a later call creates it again.
-        if (created && !copied)
+        if (incomplete)
           targetFile.delete();
       }
     }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.ResourceBundle;
 
 import oracle.adf.rc.exception.InvalidParameterException;
@@ -128,7 +129,7 @@ public final class ExtensionAttributes {
   public ResourceBundle getResourceBundle(Locale locale) {
     // The resolved bundle is kept for the locale it was resolved with; a call with a different
     // locale resolves the bundle again.
-    if (mResolvedBundle && (locale == null ? mBundleLocale == null : locale.equals(mBundleLocale))) {
+    if (mResolvedBundle && Objects.equals(locale, mBundleLocale)) {
       return mBundle;
     }
 

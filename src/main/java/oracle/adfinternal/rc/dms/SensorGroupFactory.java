@@ -303,7 +303,7 @@ public final class SensorGroupFactory
       typeBuilder.append(typeElement);
 
       // Either return the cached Noun for this element or create it.
-      currentNoun = createNoun(currentNoun, pathBuilder.toString(), typeBuilder.toString());
+      currentNoun = createNoun(currentNoun, pathBuilder.toString(), pathElement, typeBuilder.toString());
     }
 
     // A new SensorGroup object is returned every time, but its Noun comes from the cache.
@@ -364,10 +364,11 @@ public final class SensorGroupFactory
    * 
    * @param parentNoun The parent of the Noun to be created.
    * @param path The path to the Noun being created.  May not be null or the empty string.
+   * @param name The last element of the path, which names the Noun under its parent.
    * @param type The type of the Noun being created.
    * @return The cached Noun for the path if one exists, otherwise the newly created Noun. Will never be null.
    */
-  private static Noun createNoun(Noun parentNoun, String path, String type)
+  private static Noun createNoun(Noun parentNoun, String path, String name, String type)
   {
     final String method = "createNoun()";
 
@@ -378,7 +379,7 @@ public final class SensorGroupFactory
     {
       // Creation happens outside the lock, so two threads may both create a Noun for one path;
       // whichever caches last is kept.
-      targetNoun = Noun.create(parentNoun, path.substring(path.lastIndexOf(NOUN_SEPARATOR_CHAR) + 1), type);
+      targetNoun = Noun.create(parentNoun, name, type);
 
       cacheNoun(path, targetNoun);
 
