@@ -13,7 +13,7 @@ public class ElementNotFoundException extends CatalogException
    * Key used by the constructors that take no message key, both the no-argument one and the
    * root-cause one.
    */
-  private static final String DEFAULT_MSG_KEY = "DUPLICATE_NAME_DEFAULT_MSG";
+  private static final String DEFAULT_MSG_KEY = "ELEMENT_NOT_FOUND_DEFAULT_MSG";
   
   /**
    * Constructs a new <code>ElementNotFoundException</code>

@@ -2793,8 +2793,8 @@ public class RCSBundle extends ListResourceBundle
       "CONFIGURATION_EXCEPTION_DEFAULT_MSG";
   public static final String  CONN_NOT_FOUND_EXCEPTION_DEFAULT_MSG =
       "CONN_NOT_FOUND_EXCEPTION_DEFAULT_MSG";
-  public static final String  DUPLICATE_NAME_DEFAULT_MSG =
-      "DUPLICATE_NAME_DEFAULT_MSG";
+  public static final String  ELEMENT_NOT_FOUND_DEFAULT_MSG =
+      "ELEMENT_NOT_FOUND_DEFAULT_MSG";
   public static final String  IDENTIFIER_UNKNOWN_DEFAULT_MSG =
       "IDENTIFIER_UNKNOWN_DEFAULT_MSG";
   public static final String  INSTANCE_ALREADY_EXISTS_EXCEPTION_DEFAULT_MSG =
@@ -4604,7 +4604,7 @@ public class RCSBundle extends ListResourceBundle
     {"ADAPTER_EXCEPTION_DEFAULT_MSG", "a resource catalog adapter error has occurred"},
     {"CONFIGURATION_EXCEPTION_DEFAULT_MSG", "a resource catalog configuration error has occurred"},
     {"CONN_NOT_FOUND_EXCEPTION_DEFAULT_MSG", "the connection cannot be found"},
-    {"DUPLICATE_NAME_DEFAULT_MSG", "the name is already in use"},
+    {"ELEMENT_NOT_FOUND_DEFAULT_MSG", "the element cannot be found"},
     {"IDENTIFIER_UNKNOWN_DEFAULT_MSG", "the identifier is unknown"},
     {"INSTANCE_ALREADY_EXISTS_EXCEPTION_DEFAULT_MSG",
      "a resource catalog instance with this ID already exists"},
