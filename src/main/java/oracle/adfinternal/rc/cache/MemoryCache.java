@@ -62,15 +62,16 @@ public class MemoryCache<K, T extends Cacheable<K>> implements OrderedCache<K, T
      */
     public void add(T entry) 
     {
-        // An entry whose key is already present keeps its original position in insertion order.
-        if (contains(entry) == true)
-        {
-            // No need to add the item to the cache blindly
-            return;
-        }
-
         synchronized(mLock)
         {
+            // An entry whose key is already present keeps its original position in insertion
+            // order.
+            if (contains(entry) == true)
+            {
+                // No need to add the item to the cache blindly
+                return;
+            }
+
             // This a new item. Add it now keyed by its cache key
             mCache.put(entry.getCacheKey(), entry);
             mOrderedList.add(entry);
