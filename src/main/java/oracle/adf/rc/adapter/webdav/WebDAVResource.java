@@ -91,8 +91,8 @@ public class WebDAVResource implements Resource, AugmentableItem
     if (_augmentableHelper == null)
     {
       getAttributes();
-      _augmentableHelper.augmentAttributes(external);
     }
+    _augmentableHelper.augmentAttributes(external);
   }
   
   

@@ -15,10 +15,12 @@ import javax.naming.Context;
 import javax.naming.NameClassPair;
 import javax.naming.NamingEnumeration;
 import javax.naming.directory.Attributes;
+import javax.naming.directory.BasicAttributes;
 import javax.naming.directory.DirContext;
 
 import oracle.adf.rc.config.ConfigHelper;
 import oracle.adf.rc.config.ConfigTemplateSet;
+import oracle.adf.rc.core.AugmentableItem;
 import oracle.adf.rc.core.BrokenContext;
 import oracle.adf.rc.core.CatalogContext;
 import oracle.adf.rc.core.RCInstance;
@@ -148,6 +150,9 @@ public class WebDAVAdapterTest
     assertEquals(Long.valueOf(5), attrs.get("size").get());
     assertNotNull(attrs.get("Created"));
     assertNotNull(attrs.get("Modified"));
+    assertTrue(String.valueOf(file), file instanceof WebDAVResource);
+    ((AugmentableItem) file).augmentAttributes(new BasicAttributes("Keywords", "greeting"));
+    assertEquals("greeting", file.getAttributes().get("Keywords").get());
     InputStream in =
       (InputStream) file.getTransferable().getTransferData(CommonFlavors.INPUTSTREAM_FLAVOR);
     try
