@@ -62,11 +62,10 @@ public final class ImmutableCustomFolder extends BaseImmutableElement implements
     
   /**
    * Sets the <code>InitialContextFactory</code> class name of this custom folder.
+   * Unsupported in read-only implementation.
    */
   public void setInitialContextFactoryClass(String classname) {
-    String method = "setInitialContextFactoryClass()";
-    CatalogUtils.checkRequiredString(SOURCE_CLASS, method, "classname", classname);
-    mInitialContextFactory = classname;
+    immutableObjectError(SOURCE_CLASS, "setInitialContextFactoryClass()");
   }
   
   /**
@@ -78,12 +77,11 @@ public final class ImmutableCustomFolder extends BaseImmutableElement implements
 
   /**
    * Sets the path associated with this custom folder.
+   * Unsupported in read-only implementation.
    * @param path The URL-encoded path to associated with this custom folder.
    */
   public void setPath(String path) {
-    String method = "setPath()";
-    CatalogUtils.checkRequiredString(SOURCE_CLASS, method, "path", path);
-    mPath = path;
+    immutableObjectError(SOURCE_CLASS, "setPath()");
   }
   
   
@@ -98,9 +96,10 @@ public final class ImmutableCustomFolder extends BaseImmutableElement implements
   /**
    * Sets the flag indicating if the results of this custom folder should be inserted into this 
    * custom folder on the client-side catalog.
+   * Unsupported in read-only implementation.
    */
   public void setInsertFolderContents(boolean insertContents) {
-    mInsertFolderContents = insertContents;
+    immutableObjectError(SOURCE_CLASS, "setInsertFolderContents()");
   }
   
   ///////////////////////////////////////////////////////////////////////////////////////////////////

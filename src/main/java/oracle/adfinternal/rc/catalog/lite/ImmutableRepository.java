@@ -9,7 +9,6 @@ import oracle.adf.rc.catalog.Model;
 import oracle.adf.rc.catalog.Repository;
 import oracle.adf.rc.core.RepositoryReference;
 import oracle.adf.rc.exception.CatalogException;
-import oracle.adf.rc.util.CatalogUtils;
 import oracle.adfinternal.rc.catalog.xml.RepositoryType;
 
 /**
@@ -65,25 +64,23 @@ public final class ImmutableRepository extends BaseImmutableElement implements R
   }
 
   /**
-   * Unlike most lite classes this repository stays mutable: the reference can be replaced, but
-   * never with null.
+   * Sets the repository reference of this element.
+   * Unsupported in read-only implementation.
    */
   @Override
   public void setReference(RepositoryReference reposRef)
   {
-    final String method = "setReference()";
-
-    //sanity check
-    CatalogUtils.checkNotNull(SOURCE_CLASS, "setReference()", "reposRef", reposRef);
-
-    mReference = reposRef;
+    immutableObjectError(SOURCE_CLASS, "setReference()");
   }
 
+  /**
+   * Sets whether subfolders of the repository are included.
+   * Unsupported in read-only implementation.
+   */
   @Override
   public void setIncludeSubfolders(boolean include)
   {
-    // Also mutable despite the class name; no check is needed for a boolean.
-    mIncludeSubfolders = include;
+    immutableObjectError(SOURCE_CLASS, "setIncludeSubfolders()");
   }
   
 }

@@ -1,6 +1,8 @@
 package oracle.adf.rc.spi.jndi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -27,7 +29,9 @@ import javax.naming.directory.BasicAttributes;
 
 import oracle.adf.mbean.share.connection.file.FileConnectionInfo;
 import oracle.adf.rc.catalog.Catalog;
+import oracle.adf.rc.catalog.CustomFolder;
 import oracle.adf.rc.catalog.Folder;
+import oracle.adf.rc.catalog.Repository;
 import oracle.adf.rc.config.BasicCatalogConfig;
 import oracle.adf.rc.config.BasicMDSSessionProvider;
 import oracle.adf.rc.config.EnvironmentType;
@@ -44,6 +48,7 @@ import oracle.adf.rc.core.RCSession;
 import oracle.adf.rc.core.RepositoryReference;
 import oracle.adf.rc.core.SessionProperties;
 import oracle.adf.rc.core.SortControl;
+import oracle.adf.rc.exception.OperationNotSupportedException;
 import oracle.adf.rc.exception.PredicateException;
 import oracle.adf.rc.query.QueryExecutor;
 import oracle.adf.rc.query.QueryParser;
@@ -268,6 +273,46 @@ public class CatalogBrowseTest
     catch (NameAlreadyBoundException expected)
     {
     }
+  }
+
+  /** The setters of a viewed custom folder and repository are refused and leave the element as it was. */
+  @Test
+  public void readOnlyElementsRefuseSetters() throws Exception
+  {
+    Catalog main = mSession.getCatalogManager().create(SCOPE, "main");
+    main.addCustomFolder("custom", "Custom", "no.such.Factory", "cust/path");
+    main.addRepository("repo", "Repo", "files", "docs", false);
+    mSession.flushChanges();
+
+    Catalog view = mSession.getCatalogManager().view(SCOPE, "main");
+    CustomFolder custom = (CustomFolder) view.findElementById("custom");
+    Repository repo = (Repository) view.findElementById("repo");
+    RepositoryReference ref = repo.getReference();
+    for (int i = 0; i < 5; i++)
+    {
+      try
+      {
+        if (i == 0)
+          custom.setInitialContextFactoryClass("other.Factory");
+        else if (i == 1)
+          custom.setPath("other/path");
+        else if (i == 2)
+          custom.setInsertFolderContents(true);
+        else if (i == 3)
+          repo.setReference(new RepositoryReference(new URI("adfrc.rr:files:docs/sub")));
+        else
+          repo.setIncludeSubfolders(true);
+        fail("setter " + i);
+      }
+      catch (OperationNotSupportedException expected)
+      {
+      }
+    }
+    assertEquals("no.such.Factory", custom.getInitialContextFactoryClass());
+    assertEquals("cust/path", custom.getPath());
+    assertFalse(custom.insertFolderContents());
+    assertSame(ref, repo.getReference());
+    assertFalse(repo.includeSubfolders());
   }
 
   /** A loaded listing stays cached until invalidated, by a call or by the timer. */
