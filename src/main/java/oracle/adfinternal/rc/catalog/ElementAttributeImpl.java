@@ -68,7 +68,10 @@ public final class ElementAttributeImpl extends BaseElementAttribute {
     checkMutable();
     final String method = "setAttributeId()";    
     CatalogUtils.checkNotNull( SOURCE_CLASS, method, "id", id );
+    // The owning set's map is moved to the new id as well.
+    String oldId = mBean.getAttributeId();
     mBean.setAttributeId( id );
+    mAttributes.rekey( this, oldId );
   }
   
   public void setValue ( String value, boolean isKey ) {

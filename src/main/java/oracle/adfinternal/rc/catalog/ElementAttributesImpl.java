@@ -241,12 +241,24 @@ public final class ElementAttributesImpl implements ElementAttributes
     return mLocale;
   }
   
+  // Moves the map entry of a renamed attribute from its old id to its current one. Does nothing
+  // unless the map holds that very wrapper under the old id, as for a wrapper putInternal has not
+  // added yet.
+  void rekey(ElementAttributeImpl attr, String oldId)
+  {
+    Map<String, ElementAttribute> attrMap = getAttributeMap();
+    if (attrMap.get(oldId) == attr) {
+      attrMap.remove(oldId);
+      attrMap.put(attr.getAttributeId(), attr);
+    }
+  }
+
   // Retrieves the attribute map, initializing with data from JAXB rep
   // if necessary.
   private Map<String, ElementAttribute> getAttributeMap()
   {
-    // The map is built once from the JAXB list. Later changes must go through put and remove to
-    // keep the map and the list aligned.
+    // The map is built once from the JAXB list. Later changes must go through put, remove and
+    // setAttributeId to keep the map and the list aligned.
     if (mAttributeMap == null) {
       mAttributeMap = new HashMap<String, ElementAttribute>(10);
       AttributesType attributes = getBean(false);

@@ -71,8 +71,10 @@ public final class ElementParameterImpl implements ElementParameter
     checkMutable();
     final String method = "setAttributeId()";
     CatalogUtils.checkRequiredString(SOURCE_CLASS, method, "id", id);
-    // Only the bean changes here. The owning collection's map stays keyed by the old id.
+    // The owning collection's map is moved to the new id as well.
+    String oldId = mBean.getId();
     mBean.setId(id);
+    mParameters.rekey(this, oldId);
   }
 
   /**

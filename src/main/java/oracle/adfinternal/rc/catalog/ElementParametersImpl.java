@@ -165,12 +165,23 @@ public final class ElementParametersImpl implements ElementParameters
     }
   }
 
+  // Moves the map entry of a renamed parameter from its old id to its current one. Does nothing
+  // unless the map holds that very wrapper under the old id, as for a wrapper put has not added yet.
+  void rekey(ElementParameterImpl param, String oldId)
+  {
+    Map<String, ElementParameter> paramMap = getParameterMap();
+    if (paramMap.get(oldId) == param) {
+      paramMap.remove(oldId);
+      paramMap.put(param.getId(), param);
+    }
+  }
+
   // Retrieves the parameter map, initializing with data from JAXB rep
   // if necessary.
   private Map<String, ElementParameter> getParameterMap()
   {
-    // The map is built once from the JAXB list. Later changes must go through put and remove to
-    // keep the two aligned.
+    // The map is built once from the JAXB list. Later changes must go through put, remove and
+    // setId to keep the two aligned.
     if (mParameterMap == null) {
       mParameterMap = new HashMap<String, ElementParameter>(10);
       ParametersType parameters = getBean(false);

@@ -11,6 +11,10 @@ import java.util.Locale;
 
 import oracle.adf.rc.catalog.Catalog;
 import oracle.adf.rc.catalog.CatalogElement;
+import oracle.adf.rc.catalog.ElementAttribute;
+import oracle.adf.rc.catalog.ElementAttributes;
+import oracle.adf.rc.catalog.ElementParameter;
+import oracle.adf.rc.catalog.ElementParameters;
 import oracle.adf.rc.catalog.Folder;
 import oracle.adf.rc.catalog.IncludeCatalog;
 import oracle.adf.rc.catalog.Model;
@@ -30,6 +34,7 @@ import oracle.adf.rc.core.SessionProperties;
 import oracle.adf.rc.exception.CatalogException;
 import oracle.adf.rc.exception.DefinitionNotFoundException;
 import oracle.adf.rc.exception.DuplicateNameException;
+import oracle.adf.rc.exception.InvalidParameterException;
 import oracle.adf.rc.spi.mds.MDSSessionProvider;
 import oracle.adf.rc.util.CatalogUtils;
 import oracle.adf.share.jndi.FileDocumentBackingStore;
@@ -42,6 +47,7 @@ import org.junit.rules.TemporaryFolder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -278,5 +284,33 @@ public class CatalogManagerTest
     cm.create(scope, "dup").setName("again");
     s.flushChanges();
     assertEquals("again", session().getCatalogManager().view(scope, "dup").getName());
+  }
+
+  @Test
+  public void renamedParameterAndAttributeAreFoundByTheNewId() throws Exception
+  {
+    start(false);
+    CatalogManager cm = session().getCatalogManager();
+    Folder folder = cm.create(cm.getDefaultScope(), "renames").addFolder("f", "F");
+    ElementParameters params = folder.getLocalParameters();
+    params.put("a", "1");
+    ElementParameter param = params.get("a");
+    param.setId("b");
+    assertSame(param, params.get("b"));
+    assertNull(params.get("a"));
+    try
+    {
+      params.put("b", "2");
+      fail("duplicate parameter id after a rename");
+    }
+    catch (InvalidParameterException e)
+    {
+    }
+    ElementAttributes attrs = folder.getLocalAttributes();
+    attrs.put("x", "v", false);
+    ElementAttribute attr = attrs.get("x");
+    attr.setAttributeId("y");
+    assertSame(attr, attrs.get("y"));
+    assertNull(attrs.get("x"));
   }
 }
