@@ -24,8 +24,8 @@ import oracle.adfinternal.rc.catalog.xml.ObjectFactory;
 public final class ElementAttributesImpl implements ElementAttributes
 {
   /**
-   * Only stores the collaborators. Nothing is read from the owner's JAXB bean until an attribute
-   * or bundle is first asked for.
+   * Only stores the collaborators and the owner's mutability. Nothing is read from the owner's JAXB
+   * bean until an attribute or bundle is first asked for.
    */
   public ElementAttributesImpl(Model model,
                                BaseCatalogElement owner,
@@ -40,6 +40,7 @@ public final class ElementAttributesImpl implements ElementAttributes
     mModel = model;
     mOwningElement = owner;
     mJaxbFactory = jaxbFactory;
+    mIsMutable = owner.isMutable();
   }
 
   /**

@@ -23,7 +23,8 @@ import oracle.adfinternal.rc.catalog.xml.ParametersType;
 public final class ElementParametersImpl implements ElementParameters
 {
   /**
-   * Only stores the collaborators. The parameter map and JAXB bean are loaded lazily on first use.
+   * Only stores the collaborators and the owner's mutability. The parameter map and JAXB bean are
+   * loaded lazily on first use.
    */
   public ElementParametersImpl(Model model,
                                BaseCatalogElement owner,
@@ -38,6 +39,7 @@ public final class ElementParametersImpl implements ElementParameters
     mModel = model;
     mOwningElement = owner;
     mJaxbFactory = jaxbFactory;
+    mIsMutable = owner.isMutable();
   }
 
   /**
